@@ -1,0 +1,6 @@
+package com.qualeren;
+
+/**
+ * Empty marker type; it declares no members.
+ */
+public class DataBindingInfo {}

@@ -1,0 +1,73 @@
+package com.qualeren.ui.login.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import com.qualeren.R
+import com.qualeren.baseClases.BaseActivity
+import com.qualeren.model.LoginResponse
+import com.qualeren.util.DebounceClickListener
+import com.qualeren.util.isConnected
+import kotlinx.android.synthetic.main.activity_signin.*
+
+class SigninActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_signin)
+        supportActionBar?.hide()
+        initClick()
+    }
+
+    private fun initClick() {
+        tv_bottom.setOnClickListener(DebounceClickListener(View.OnClickListener {
+            val intent = Intent(this@SigninActivity, SignUpActivity::class.java)
+            startActivity(intent)
+        }))
+
+        // Sign in goes to OTP verification without checking any input first.
+        card_next.setOnClickListener(DebounceClickListener(View.OnClickListener {
+            val intent = Intent(this@SigninActivity, OtpVerification::class.java)
+            startActivity(intent)
+        }))
+
+        // Both social buttons act only when offline, showing a network message; when connected
+        // they do nothing.
+        card_fb.setOnClickListener(DebounceClickListener(View.OnClickListener {
+            if (!isConnected(this@SigninActivity)){
+                showToast(getString(R.string.check_network))
+            }
+        }))
+
+        card_google.setOnClickListener(DebounceClickListener(View.OnClickListener {
+            if (!isConnected(this@SigninActivity)){
+                showToast(getString(R.string.check_network))
+            }
+        }))
+    }
+
+    // Only a LoginResponse result is stored; any other result is just logged and the screen stays
+    // open.
+    override fun onSuccessBase(t: Any?) {
+        super.onSuccessBase(t)
+        Log.d("SigninActivity"," "+t)
+        if (t is LoginResponse){
+            mSharePresenter.setUserLogin(true)
+            // Prefixing "" turns a null name, email or image into the text "null" rather than
+            // failing.
+            mSharePresenter.setUserName(""+t.result.userName)
+            mSharePresenter.setUserEmail(""+t.result.email)
+            mSharePresenter.setUserId(t.result.userId)
+            mSharePresenter.setUserImage(""+t.result.image)
+            // The social id is stored as the same userId value.
+            mSharePresenter.setUserSocialId(t.result.userId)
+            // The token is kept with its "Bearer " prefix so it can be sent as an Authorization
+            // header as is.
+            mSharePresenter.setUserToken("Bearer "+t.result.authToken)
+            // Result code 1000 tells the calling screen that login succeeded.
+            setResult(1000)
+            finish()
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.qualeren.ui.main.home.adapter
+
+/**
+ * Declared with no body or members.
+ */
+class HomeAdapter

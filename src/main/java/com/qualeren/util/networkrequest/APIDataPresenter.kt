@@ -25,14 +25,7 @@ class APIDataPresenter<T>(private val resultInterface: ResultInterface<Any>, pri
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
                 .subscribe(object : CallbackWrapper<T>() {
-                    override fun onError(s: String, i: Int) {
-                        onError(s, i)
-
-                    }
-
-                    // This overload has the same signature as the override above, so the
-                    // override's call resolves to this method.
-                    fun onError(message: String, statusCode: Int) {
+                    override fun onError(message: String, statusCode: Int) {
                         Log.d("doInBackgroundWork"," message "+ message)
                         resultInterface.onFailed(message, statusCode)
                     }

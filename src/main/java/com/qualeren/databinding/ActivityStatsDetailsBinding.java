@@ -1,0 +1,54 @@
+package com.qualeren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.qualeren.R;
+
+public abstract class ActivityStatsDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutNoDataBinding layoutNoData;
+
+  protected ActivityStatsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutNoDataBinding layoutNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutNoData = layoutNoData;
+  }
+
+  @NonNull
+  public static ActivityStatsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStatsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStatsDetailsBinding>inflateInternal(inflater, R.layout.activity_stats_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStatsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStatsDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStatsDetailsBinding>inflateInternal(inflater, R.layout.activity_stats_details, null, false, component);
+  }
+
+  public static ActivityStatsDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStatsDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityStatsDetailsBinding)bind(component, view, R.layout.activity_stats_details);
+  }
+}

@@ -1,0 +1,49 @@
+package com.qualeren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.qualeren.R;
+
+public abstract class FragmentBoardingTwoBinding extends ViewDataBinding {
+  protected FragmentBoardingTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentBoardingTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBoardingTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBoardingTwoBinding>inflateInternal(inflater, R.layout.fragment_boarding_two, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBoardingTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBoardingTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBoardingTwoBinding>inflateInternal(inflater, R.layout.fragment_boarding_two, null, false, component);
+  }
+
+  public static FragmentBoardingTwoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBoardingTwoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBoardingTwoBinding)bind(component, view, R.layout.fragment_boarding_two);
+  }
+}

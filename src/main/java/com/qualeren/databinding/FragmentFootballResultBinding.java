@@ -1,0 +1,54 @@
+package com.qualeren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.qualeren.R;
+
+public abstract class FragmentFootballResultBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutNoDataBinding layoutNoData;
+
+  protected FragmentFootballResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutNoDataBinding layoutNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutNoData = layoutNoData;
+  }
+
+  @NonNull
+  public static FragmentFootballResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFootballResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFootballResultBinding>inflateInternal(inflater, R.layout.fragment_football_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFootballResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFootballResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFootballResultBinding>inflateInternal(inflater, R.layout.fragment_football_result, null, false, component);
+  }
+
+  public static FragmentFootballResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFootballResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFootballResultBinding)bind(component, view, R.layout.fragment_football_result);
+  }
+}

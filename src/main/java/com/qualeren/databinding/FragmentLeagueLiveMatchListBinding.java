@@ -1,0 +1,54 @@
+package com.qualeren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.qualeren.R;
+
+public abstract class FragmentLeagueLiveMatchListBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutNoDataBinding layoutNoData;
+
+  protected FragmentLeagueLiveMatchListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutNoDataBinding layoutNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutNoData = layoutNoData;
+  }
+
+  @NonNull
+  public static FragmentLeagueLiveMatchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLeagueLiveMatchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLeagueLiveMatchListBinding>inflateInternal(inflater, R.layout.fragment_league_live_match_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLeagueLiveMatchListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLeagueLiveMatchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLeagueLiveMatchListBinding>inflateInternal(inflater, R.layout.fragment_league_live_match_list, null, false, component);
+  }
+
+  public static FragmentLeagueLiveMatchListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLeagueLiveMatchListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLeagueLiveMatchListBinding)bind(component, view, R.layout.fragment_league_live_match_list);
+  }
+}

@@ -1,0 +1,61 @@
+package com.qualeren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.qualeren.R;
+import com.qualeren.util.custom_view.CustomTextView;
+
+public abstract class ItemPointTableBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final CustomTextView tvHeader;
+
+  protected ItemPointTableBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView,
+      CustomTextView tvHeader) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvHeader = tvHeader;
+  }
+
+  @NonNull
+  public static ItemPointTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPointTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPointTableBinding>inflateInternal(inflater, R.layout.item_point_table, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPointTableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPointTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPointTableBinding>inflateInternal(inflater, R.layout.item_point_table, null, false, component);
+  }
+
+  public static ItemPointTableBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPointTableBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPointTableBinding)bind(component, view, R.layout.item_point_table);
+  }
+}

@@ -1,7 +1,7 @@
 /*
- * The tsn/ REST API of the stand-in for the app's server used under Robolectric: each call of the
- * app's ApiService, answered from data.json and the request. Login hands out a token; the calls
- * that take Authorization ("Bearer <token>") act for that token's user and fail with 401 without.
+ * The tsn/ REST API of the stand-in for the app's server used under Robolectric: each ApiService
+ * call, answered from data.json and the request. Login hands out a token; the calls that take
+ * Authorization ("Bearer <token>") act for that token's user and fail with 401 without one.
  */
 package stubserver;
 
@@ -14,7 +14,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import static stubserver.StubServer.Fail;
@@ -25,23 +24,19 @@ import static stubserver.StubServer.ok;
 import static stubserver.StubServer.str;
 
 final class Api {
-    private static final Set<String> GETS = Set.of("getAllCategoriesForApp", "getMatchListingForUpcoming",
-            "getMatchListingForLive", "getMatchListingForResult", "getPredictionList", "get-live-stream");
-
     private final JsonObject data;
     private final Matches matches;
 
     Api(JsonObject data, long t0) {
         this.data = data;
-        this.matches = new Matches(data, t0);
+        matches = new Matches(data, t0);
     }
 
-    JsonObject call(String method, String name, Map<String, String> p, String auth) {
-        if (!method.equals(GETS.contains(name) ? "GET" : "POST")) throw new Fail(405, method + " not allowed on " + name);
+    JsonObject call(String name, Map<String, String> p, String auth) {
         if (name.startsWith("getMatchListingFor") || name.startsWith("getLeagueListingFor")) {
             String status = name.contains("Live") ? "live" : name.contains("Upcoming") ? "upcoming" : "result";
-            if (name.startsWith("getMatch")) return ok("Matches", "result", matches.listing(status, name.endsWith("Ads") ? regional("matchAds", p) : List.of()));
-            return ok("League matches", "result", matches.leagueMatches(str(matches.league(need(p, "leagueId")), "leagueId"), status));
+            if (name.startsWith("getMatch")) return ok("result", matches.listing(status, name.endsWith("Ads") ? regional("matchAds", p) : List.of()));
+            return ok("result", matches.leagueMatches(str(matches.league(need(p, "leagueId")), "leagueId"), status));
         }
         return switch (name) {
             case "Login" -> login(p);
@@ -50,18 +45,21 @@ final class Api {
             case "getBannerForApp" -> banners(p);
             case "icc-ranking" -> ranking(p);
             case "getAllCategoriesForApp" -> categories();
-            case "getMatchInfoListing" -> ok("Match info", "result", matches.info(need(p, "matchId")));
-            case "getMatchScorecardListing" -> ok("Scorecard", "result", matches.scorecard(need(p, "matchId")));
-            case "getMatchSquardListing" -> ok("Squads", "result", matches.squad(need(p, "matchId")));
-            case "getLeagueStatsListing" -> ok("Stats", "result", matches.stats(need(p, "leagueId"), p.getOrDefault("format", "")));
-            case "getLeaguePointsListing" -> ok("Points table", "result", matches.points(need(p, "leagueId")));
+            case "getMatchInfoListing" -> ok("result", matches.info(need(p, "matchId")));
+            case "getMatchScorecardListing" -> ok("result", matches.scorecard(need(p, "matchId")));
+            case "getMatchSquardListing" -> ok("result", matches.squad(need(p, "matchId")));
+            case "getLeagueStatsListing" -> ok("result", matches.stats(need(p, "leagueId"), p.getOrDefault("format", "")));
+            case "getLeaguePointsListing" -> ok("result", matches.points(need(p, "leagueId")));
             case "getPublishedNewsForApp" -> news(p);
             case "getPredictionList" -> predictions(null);
             case "getPrediction" -> predictions(need(p, "id"));
             case "getAllPollForMatch" -> polls(user(auth), need(p, "matchId"));
             case "pollSelection" -> select(user(auth), need(p, "pollId"), need(p, "optionId"));
-            case "getLeaderboardForMatch" -> leaderboard(user(auth), need(p, "matchId"));
-            case "get-live-stream" -> ok("Live stream", "results", data.getAsJsonObject("rtdb").get("PslScreen"));
+            case "getLeaderboardForMatch" -> {
+                user(auth);
+                yield leaderboard(need(p, "matchId"));
+            }
+            case "get-live-stream" -> ok("results", data.getAsJsonObject("rtdb").get("PslScreen"));
             default -> throw new Fail(404, "No such call: " + name);
         };
     }
@@ -70,18 +68,16 @@ final class Api {
     private JsonObject login(Map<String, String> p) {
         String social = p.getOrDefault("socialId", "").trim(), email = p.getOrDefault("email", "").trim();
         if (social.isEmpty() && email.isEmpty()) throw new Fail(400, "socialId or email is required");
+        JsonArray users = data.getAsJsonArray("users");
         JsonObject user = null;
-        for (JsonObject u : objs(data.get("users"))) {
+        for (JsonObject u : objs(users)) {
             if (!social.isEmpty() && social.equals(str(u, "socialId")) || !email.isEmpty() && email.equalsIgnoreCase(str(u, "email"))) user = u;
         }
-        if (user == null) {
-            user = obj("userId", "u" + (data.getAsJsonArray("users").size() + 1), "socialId", social);
-            data.getAsJsonArray("users").add(user);
-        }
+        if (user == null) users.add(user = obj("userId", "u" + (users.size() + 1), "socialId", social));
         for (String k : new String[]{"name", "email", "image", "mobile"}) if (!p.getOrDefault(k, "").isBlank()) user.addProperty(k, p.get(k).trim());
         String token = UUID.randomUUID().toString().replace("-", "");
         data.getAsJsonObject("sessions").addProperty(token, str(user, "userId"));
-        return ok("Login successful", "result", obj("userId", str(user, "userId"), "authToken", token, "userName", str(user, "name"),
+        return ok("result", obj("userId", str(user, "userId"), "authToken", token, "userName", str(user, "name"),
                 "email", str(user, "email"), "image", str(user, "image"), "mobile", str(user, "mobile")));
     }
 
@@ -95,7 +91,7 @@ final class Api {
         throw new Fail(401, "Please log in again: Authorization token is not valid");
     }
 
-    private JsonObject deviceRecord(String deviceId) {
+    private JsonObject device(String deviceId) {
         JsonObject devices = data.getAsJsonObject("devices");
         if (!devices.has(deviceId)) devices.add(deviceId, obj("deviceToken", "", "deviceType", "", "notificationStatus", true));
         return devices.getAsJsonObject(deviceId);
@@ -104,17 +100,16 @@ final class Api {
     private JsonObject notification(Map<String, String> p) {
         String value = need(p, "notificationStatus");
         boolean on = value.equalsIgnoreCase("true") || value.equals("1");
-        if (!on && !value.equalsIgnoreCase("false") && !value.equals("0")) throw new Fail(400, "notificationStatus must be true or false");
-        deviceRecord(need(p, "deviceId")).addProperty("notificationStatus", on);
+        device(need(p, "deviceId")).addProperty("notificationStatus", on);
         return obj("status", true, "message", "Notifications turned " + (on ? "on" : "off"), "statusCode", 200, "notificationStatus", on);
     }
 
     /** Stores the device's push token; the app reads this reply as a points-table envelope. */
     private JsonObject device(Map<String, String> p) {
-        JsonObject device = deviceRecord(need(p, "deviceId"));
+        JsonObject device = device(need(p, "deviceId"));
         device.addProperty("deviceToken", p.getOrDefault("deviceToken", ""));
         device.addProperty("deviceType", p.getOrDefault("deviceType", ""));
-        return ok("Device token saved: " + str(device, "deviceToken"), "result", new JsonArray());
+        return obj("status", true, "message", "Device token saved: " + str(device, "deviceToken"), "statusCode", 200, "result", new JsonArray());
     }
 
     /** Entries of a list for the posted country, meant for the posted state or the whole country. */
@@ -135,10 +130,10 @@ final class Api {
                 byType.put(str(b, "type"), obj("name", str(b, "name"), "image", str(b, "image"), "url", str(b, "url"), "type", str(b, "type")));
             }
         }
-        return ok(byType.isEmpty() ? "No banners for this region" : "Banners", "result", byType.values());
+        return ok("result", byType.values());
     }
 
-    /** Each role's players by points, from rows [name, country, points]; equal points share a rank. */
+    /** Each role's players by points, from rows [name, country, points]. */
     private JsonObject ranking(Map<String, String> p) {
         String type = p.getOrDefault("type", "men").trim().toLowerCase(), format = Matches.norm(need(p, "format"));
         JsonObject lists = data.getAsJsonObject("rankings").has(type) ? data.getAsJsonObject("rankings").getAsJsonObject(type).getAsJsonObject(format) : null;
@@ -149,16 +144,15 @@ final class Api {
                 JsonArray r = e.getAsJsonArray();
                 players.add(obj("Name", r.get(0).getAsString(), "Ranking", "", "Points", r.get(2).getAsString(), "Country", r.get(1).getAsString(), "logo_url", ""));
             }
-            result.add(role, StubServer.tree(rank(players, "Points")));
+            result.add(role, StubServer.tree(rank(players, "Points", "Ranking")));
         }
-        return obj("status", true, "message", lists == null ? "No ranking for " + type + " " + format : "Ranking",
+        return obj("status", true, "message", lists == null ? "No ranking for " + type + " " + format : "Success",
                 "matchType", type, "format", format, "statusCode", 200, "result", result);
     }
 
-    /** Sorts by a numeric key, highest first, and numbers the rows; equal values share a rank. */
-    private static List<JsonObject> rank(List<JsonObject> rows, String key) {
+    /** Sorts rows by a number, highest first, and numbers them; equal numbers share a rank. */
+    private static List<JsonObject> rank(List<JsonObject> rows, String key, String rankKey) {
         rows.sort(Comparator.comparingInt(r -> -Integer.parseInt(str(r, key))));
-        String rankKey = key.equals("Points") ? "Ranking" : "rank";
         for (int i = 0; i < rows.size(); i++) {
             boolean tie = i > 0 && str(rows.get(i - 1), key).equals(str(rows.get(i), key));
             rows.get(i).addProperty(rankKey, tie ? str(rows.get(i - 1), rankKey) : "" + (i + 1));
@@ -173,49 +167,46 @@ final class Api {
             for (JsonObject t : objs(c.get("newsType"))) types.add(obj("_id", str(t, "_id"), "isActive", !str(t, "isActive").equals("false"), "name", str(t, "name"), "isSelect", false));
             out.add(obj("_id", str(c, "_id"), "name", str(c, "name"), "newsType", types));
         }
-        return ok("Categories", "result", out);
+        return ok("result", out);
     }
 
     /** A category's news, newest first, ten a page from page 1; newsType "top" or blank takes every type. */
     private JsonObject news(Map<String, String> p) {
-        String category = need(p, "categoryId"), type = p.getOrDefault("newsType", "").trim(), categoryName = null;
-        String pageText = p.getOrDefault("page", "1").trim();
-        if (!pageText.matches("\\d{1,6}")) throw new Fail(400, "page must be a number");
-        int page = Math.max(1, Integer.parseInt(pageText));
-        for (JsonObject c : objs(data.get("categories"))) if (str(c, "_id").equals(category)) categoryName = str(c, "name");
-        if (categoryName == null) throw new Fail(404, "Category " + category + " not found");
-        List<JsonObject> found = new ArrayList<>(), out = new ArrayList<>();
-        for (JsonObject n : objs(data.get("news"))) {
-            if (str(n, "categoryId").equals(category) && (type.isEmpty() || type.equals("top") || type.equals(str(n, "newsType")))) found.add(n);
-        }
+        String category = need(p, "categoryId"), type = p.getOrDefault("newsType", "").trim(), name = null;
+        for (JsonObject c : objs(data.get("categories"))) if (str(c, "_id").equals(category)) name = str(c, "name");
+        if (name == null) throw new Fail(404, "Category " + category + " not found");
+        List<JsonObject> found = objs(data.getAsJsonObject("news").get(category)), out = new ArrayList<>();
+        found.removeIf(n -> !type.isEmpty() && !type.equals("top") && !type.equals(str(n, "newsType")));
         found.sort(Comparator.comparing((JsonObject n) -> str(n, "createdAt")).reversed());
-        for (JsonObject n : found.subList(Math.min(found.size(), page * 10 - 10), Math.min(found.size(), page * 10))) {
+        int from = Math.max(0, Integer.parseInt(p.getOrDefault("page", "1").trim()) - 1) * 10;
+        for (JsonObject n : found.subList(Math.min(found.size(), from), Math.min(found.size(), from + 10))) {
             JsonObject item = new JsonObject();
             for (String k : new String[]{"id", "heading", "newsUrl", "creditTo", "categoryId", "newsScope", "articleType", "priority", "newsBody",
-                    "bottomLine", "publishedImage", "graphicRequirement", "createdAt", "shareLink"}) item.addProperty(k, str(n, k));
-            item.addProperty("categoryName", categoryName);
+                    "bottomLine", "publishedImage", "graphicRequirement", "createdAt", "shareLink", "categoryName"}) item.addProperty(k, str(n, k));
+            item.addProperty("categoryId", category);
+            item.addProperty("categoryName", name);
             out.add(item);
         }
-        return ok("News page " + page, "result", out);
+        return ok("result", out);
     }
 
-    /** The active predictions, or with an id the one prediction. */
+    /** The active predictions, or with an id that one prediction. */
     private JsonObject predictions(String id) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : objs(data.get("predictions"))) {
             boolean active = !str(p, "isActive").equals("false");
-            if (id == null ? !active : !id.equals(str(p, "_id"))) continue;
-            out.add(obj("_id", str(p, "_id"), "image", str(p, "image"), "heading", str(p, "heading"), "body", str(p, "body"), "source", str(p, "source"), "isActive", active));
+            if (id == null ? active : id.equals(str(p, "_id"))) {
+                out.add(obj("_id", str(p, "_id"), "image", str(p, "image"), "heading", str(p, "heading"), "body", str(p, "body"), "source", str(p, "source"), "isActive", active));
+            }
         }
-        if (id == null) return ok("Predictions", "result", out);
-        if (out.isEmpty()) throw new Fail(404, "Prediction " + id + " not found");
-        return ok("Prediction", "result", out.get(0));
+        if (id != null && out.isEmpty()) throw new Fail(404, "Prediction " + id + " not found");
+        return ok("result", id == null ? out : out.get(0));
     }
 
     private List<JsonObject> pollsOf(String matchId) {
         matches.match(matchId);
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject p : objs(data.get("polls"))) if (str(p, "matchId").equals(matchId)) found.add(p);
+        List<JsonObject> found = objs(data.get("polls"));
+        found.removeIf(p -> !str(p, "matchId").equals(matchId));
         return found;
     }
 
@@ -261,13 +252,11 @@ final class Api {
             points += earned(poll, mine);
             out.add(pollData(poll, uid));
         }
-        return ok("Polls", "result", obj("totalAttempts", "" + attempts, "totalPoints", "" + points, "poll", out));
+        return ok("result", obj("totalAttempts", "" + attempts, "totalPoints", "" + points, "poll", out));
     }
 
     private JsonObject select(JsonObject user, String pollId, String optionId) {
-        JsonObject poll = null;
-        for (JsonObject p : objs(data.get("polls"))) if (str(p, "pollId").equals(pollId)) poll = p;
-        if (poll == null) throw new Fail(404, "Poll " + pollId + " not found");
+        JsonObject poll = objs(data.get("polls")).stream().filter(p -> str(p, "pollId").equals(pollId)).findFirst().orElseThrow(() -> new Fail(404, "Poll " + pollId + " not found"));
         if (objs(poll.get("options")).stream().noneMatch(o -> str(o, "_id").equals(optionId))) throw new Fail(400, "Option " + optionId + " is not in poll " + pollId);
         if (!poll.get("isActive").getAsBoolean()) throw new Fail(400, "This poll is closed");
         String uid = str(user, "userId");
@@ -275,11 +264,11 @@ final class Api {
         JsonArray answers = data.getAsJsonArray("answers");
         String id = "a" + (answers.size() + 1);
         answers.add(obj("_id", id, "userId", uid, "pollId", pollId, "optionId", optionId));
-        return ok("Answer submitted", "result", obj("_id", id, "questionAttempted", true, "poll", pollData(poll, uid)));
+        return ok("result", obj("_id", id, "questionAttempted", true, "poll", pollData(poll, uid)));
     }
 
     /** Everyone who answered the match's polls, by points earned, then answers given, then name. */
-    private JsonObject leaderboard(JsonObject user, String matchId) {
+    private JsonObject leaderboard(String matchId) {
         Map<String, int[]> scores = new LinkedHashMap<>();
         for (JsonObject poll : pollsOf(matchId)) {
             for (JsonObject a : objs(data.get("answers"))) {
@@ -296,7 +285,6 @@ final class Api {
                     "userId", str(u, "userId"), "points", "" + s[1], "rank", ""));
         }
         rows.sort(Comparator.comparingInt((JsonObject r) -> -Integer.parseInt(str(r, "count"))).thenComparing(r -> str(r, "name")));
-        rank(rows, "points");
-        return ok(rows.isEmpty() ? "No answers yet" : "Leaderboard", "result", rows);
+        return ok("result", rank(rows, "points", "rank"));
     }
 }

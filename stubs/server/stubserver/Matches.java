@@ -159,20 +159,11 @@ final class Matches {
         return winner.isEmpty() ? (m.has("result") ? str(m, "result") : "No result") : str(team(winner), "name") + " won by " + str(m, "winMargin");
     }
 
-    /** A side of a match as CricketTeam; a side with a scorecard takes its score from it. */
+    /** A side of a match as CricketTeam. */
     private JsonObject team(JsonObject m, String side) {
-        String id = side(m, side);
-        JsonObject t = team(id);
-        List<String> scores = new ArrayList<>(), overs = new ArrayList<>();
-        for (JsonObject inn : objs(card(m).get("innings"))) {
-            if (!str(inn, "bat").equals(id)) continue;
-            int[] total = totals(inn);
-            scores.add(total[0] + "/" + total[1]);
-            overs.add(overs(total[2]));
-        }
-        String sc = scores.isEmpty() ? str(m.getAsJsonObject(side), "scores") : String.join(" & ", scores);
-        String ov = overs.isEmpty() ? str(m.getAsJsonObject(side), "overs") : String.join(" & ", overs);
-        return obj("team_id", id, "name", str(t, "name"), "short_name", str(t, "short_name"), "logo_url", str(t, "logo_url"),
+        JsonObject ref = m.getAsJsonObject(side), t = team(str(ref, "id"));
+        String sc = str(ref, "scores"), ov = str(ref, "overs");
+        return obj("team_id", str(ref, "id"), "name", str(t, "name"), "short_name", str(t, "short_name"), "logo_url", str(t, "logo_url"),
                 "thumb_url", str(t, "logo_url"), "scores_full", ov.isEmpty() ? sc : sc + " (" + ov + " ov)", "scores", sc, "overs", ov);
     }
 
@@ -251,7 +242,7 @@ final class Matches {
         for (JsonArray r : rows(inn.get("batsmen"))) {
             out.put(at(r, 0), at(r, 5));
             batsmen.add(obj("name", person(people, at(r, 0))[1], "batsman_id", at(r, 0), "role", ROLES.getOrDefault(person(people, at(r, 0))[2], ""),
-                    "runs", at(r, 1), "balls_faced", at(r, 2), "fours", at(r, 3), "sixes", at(r, 4), "how_out", howOut(at(r, 5)),
+                    "runs", at(r, 1), "balls_faced", at(r, 2), "fours", at(r, 3), "sixes", at(r, 4), "how_out", at(r, 5),
                     "dismissal", at(r, 5), "strike_rate", rate(num(r, 1), 100, num(r, 2))));
         }
         for (JsonArray r : rows(inn.get("bowlers"))) {
@@ -273,13 +264,6 @@ final class Matches {
                 "extra_runs", obj("byes", num(x, 0), "legbyes", num(x, 1), "wides", num(x, 2), "noballs", num(x, 3), "penalty", at(x, 4),
                         "total", num(x, 0) + num(x, 1) + num(x, 2) + num(x, 3) + num(x, 4)),
                 "did_not_bat", dnb);
-    }
-
-    private static String howOut(String dismissal) {
-        for (String[] kind : new String[][]{{"not out", "not out"}, {"run out", "run out"}, {"lbw", "lbw"}, {"st ", "stumped"}, {"c ", "caught"}, {"b ", "bowled"}}) {
-            if (dismissal.startsWith(kind[0])) return kind[1];
-        }
-        return dismissal;
     }
 
     /** Every squad player by id, as {id, name, role, team}. */

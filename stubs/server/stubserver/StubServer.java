@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's server, used under Robolectric (and by hand through main): on 127.0.0.1
- * it serves the REST API under tsn/, the splash config at /android.json and realtime-database
- * reads at /<path>.json, all worked out from data.json.
+ * Stand-in for the app's server, used under Robolectric: on 127.0.0.1 it serves the REST API
+ * under tsn/, the splash config at /android.json and realtime-database reads at /<path>.json,
+ * all worked out from data.json.
  */
 package stubserver;
 
@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -34,7 +33,7 @@ import java.util.Map;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public final class StubServer {
-    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final JsonObject data;
     private final Api api;
@@ -42,7 +41,7 @@ public final class StubServer {
 
     private StubServer(JsonObject data, int port) throws IOException {
         this.data = data;
-        this.api = new Api(data, System.currentTimeMillis() / 1000);
+        api = new Api(data, System.currentTimeMillis() / 1000);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -50,7 +49,10 @@ public final class StubServer {
 
     /** Starts a server on a fresh copy of data.json; port 0 takes any free port. */
     public static StubServer start(int port) throws IOException {
-        return new StubServer(load(), port);
+        InputStream in = StubServer.class.getClassLoader().getResourceAsStream("data.json");
+        try (InputStreamReader reader = new InputStreamReader(in != null ? in : new FileInputStream("stubs/server/data.json"), UTF_8)) {
+            return new StubServer(JsonParser.parseReader(reader).getAsJsonObject(), port);
+        }
     }
 
     public String baseUrl() {
@@ -61,10 +63,7 @@ public final class StubServer {
         http.stop(0);
     }
 
-    /**
-     * Sets the value at a slash-separated path of the served data, such as "splash/version" or
-     * "rtdb/PslScreen/live"; a null value removes it.
-     */
+    /** Sets the value at a slash-separated path of the data, e.g. "splash/version"; null removes it. */
     public synchronized void put(String jsonPath, JsonElement value) {
         String[] keys = jsonPath.split("/");
         JsonObject node = data;
@@ -80,14 +79,6 @@ public final class StubServer {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).baseUrl());
     }
 
-    private static JsonObject load() throws IOException {
-        InputStream in = StubServer.class.getClassLoader().getResourceAsStream("data.json");
-        if (in == null) in = new FileInputStream("stubs/server/data.json");
-        try (Reader reader = new InputStreamReader(in, UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
-    }
-
     private synchronized void handle(HttpExchange ex) throws IOException {
         int code = 200;
         JsonElement body;
@@ -96,8 +87,7 @@ public final class StubServer {
             if (path.startsWith("/tsn/")) {
                 Map<String, String> fields = form(ex.getRequestURI().getRawQuery());
                 fields.putAll(form(new String(ex.getRequestBody().readAllBytes(), UTF_8)));
-                body = api.call(ex.getRequestMethod(), path.substring(5), fields,
-                        ex.getRequestHeaders().getFirst("Authorization"));
+                body = api.call(path.substring(5), fields, ex.getRequestHeaders().getFirst("Authorization"));
             } else if (path.equals("/android.json")) {
                 body = data.get("splash");
             } else if (path.endsWith(".json")) {
@@ -125,15 +115,14 @@ public final class StubServer {
 
     private static Map<String, String> form(String encoded) {
         Map<String, String> fields = new HashMap<>();
-        if (encoded == null || encoded.isEmpty()) return fields;
-        for (String pair : encoded.split("&")) {
+        for (String pair : encoded == null ? new String[0] : encoded.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) fields.put(URLDecoder.decode(pair.substring(0, eq), UTF_8), URLDecoder.decode(pair.substring(eq + 1), UTF_8));
         }
         return fields;
     }
 
-    /** An error reply: the HTTP status, which the app's callback reports as the failure code. */
+    /** An error reply; its code is the HTTP status, which the app's callback reports on failure. */
     static final class Fail extends RuntimeException {
         final int code;
 
@@ -161,7 +150,7 @@ public final class StubServer {
         return list;
     }
 
-    /** Builds an object from key, value pairs; values may be JSON, text, numbers, booleans or collections. */
+    /** An object from key, value pairs; a value may be JSON, text, a number, a boolean or a collection. */
     static JsonObject obj(Object... pairs) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < pairs.length; i += 2) o.add((String) pairs[i], tree(pairs[i + 1]));
@@ -179,8 +168,8 @@ public final class StubServer {
         return a;
     }
 
-    /** The success envelope every tsn/ reply shares, with the payload under key. */
-    static JsonObject ok(String message, String key, Object result) {
-        return obj("status", true, "message", message, "statusCode", 200, key, result);
+    /** The envelope of every successful tsn/ reply, with the payload under key. */
+    static JsonObject ok(String key, Object result) {
+        return obj("status", true, "message", "Success", "statusCode", 200, key, result);
     }
 }

@@ -38,7 +38,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
     var mProgress = true
 
     fun getSavedTheme(): Int {
-        return mSharePresenter.isThemeNight()
+        return mSharePresenter.isThemeNight
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,7 +47,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
         mProgress = true
         mCurrentTheme = getSavedTheme()
         // Writes the saved value back and applies it process-wide through AppCompatDelegate.
-        initTheme(mSharePresenter.isThemeNight() == 1)
+        initTheme(mSharePresenter.isThemeNight == 1)
         changeStatusColor(0)
     }
 
@@ -76,10 +76,10 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
 
     fun initTheme(isChecked: Boolean) {
         if (isChecked) {
-            mSharePresenter?.setThemeNight(1)
+            mSharePresenter?.isThemeNight = 1
             setUseTheme(AppCompatDelegate.MODE_NIGHT_YES)
         } else {
-            mSharePresenter?.setThemeNight(0)
+            mSharePresenter?.isThemeNight = 0
             setUseTheme(AppCompatDelegate.MODE_NIGHT_NO)
         }
     }
@@ -144,14 +144,14 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
     try {
         // If reading ANDROID_ID fails, the previously stored device id is sent instead.
         val androidId = Settings.Secure.getString(this.getContentResolver(), Settings.Secure.ANDROID_ID);
-        mSharePresenter.setDeviceId(androidId)
+        mSharePresenter.deviceId = androidId
       } catch (e: Exception) {
         e.printStackTrace()
       }
     var map: HashMap<String, String> =
       HashMap<String, String>().apply {
-        put("deviceToken", mSharePresenter.getFirebaseToken())
-        put("deviceId", mSharePresenter.getDeviceId())
+        put("deviceToken", mSharePresenter.firebaseToken)
+        put("deviceId", mSharePresenter.deviceId)
         put("deviceType", "android")
       }
     requestData(mNetworkService!!.updateToken(map))
@@ -161,12 +161,12 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
   fun changeStatusColor(color: Int = 1){
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-      if (mSharePresenter.isThemeNight()==1)
+      if (mSharePresenter.isThemeNight==1)
       // Each assignment replaces systemUiVisibility, so in the day branch only the navigation-bar
       // flag remains set.
       window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
       window.statusBarColor = ContextCompat.getColor(this, R.color.app_bg)
-      if (mSharePresenter.isThemeNight()!=1) {
+      if (mSharePresenter.isThemeNight!=1) {
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
       }

@@ -97,7 +97,7 @@ abstract class BasePermissionActivity : BaseLocationActivity(), GoogleApiClient.
     /**
      * Hides the spinner that fetchLocation showed, once an address has been resolved.
      */
-    override fun onGetCountry(country: String, state: String, location: Location) {
+    override fun onGetCountry(country: String?, state: String?, location: Location?) {
         window?.decorView?.rootView?.findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
     }
 

@@ -14,11 +14,11 @@ internal class CountryDialogClickListener(
     override fun onClick(v: View?) {
         dialog.dismiss()
         Log.d(
-            "onBackPressed", " ${activity.mSharePresenter.isApiWorking()} ${activity.isTaskRoot()}"
+            "onBackPressed", " ${activity.mSharePresenter.isApiWorking} ${activity.isTaskRoot()}"
         )
         // When this is the task root, finishing alone would leave no screen, so the main screen is
         // started first, but only while the API is usable.
-        if (activity.mSharePresenter.isApiWorking() && activity.isTaskRoot()) {
+        if (activity.mSharePresenter.isApiWorking && activity.isTaskRoot()) {
             val mIntent = Intent(activity, MainActivity::class.java)
             activity.startActivity(mIntent)
             activity.finish()

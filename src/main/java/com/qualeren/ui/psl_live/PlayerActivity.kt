@@ -92,7 +92,7 @@ import java.net.CookieManager
 
 class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, PlayerControlView.VisibilityListener, ValueEventListener {
 
-    private lateinit var mBinding: ActivityPslLiveBinding
+    lateinit var mBinding: ActivityPslLiveBinding
     private var mQuery: Query? = null
     private var mQueryLocation: Query? = null
     private var mQueryHighlight: Query? = null
@@ -110,7 +110,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
     var concatenatedSource: ConcatenatingMediaSource? = null
     private var mAdapterLive: LiveMatchAdapter? = null
     private var mAdapterOver: MatchOverAdapter? = null
-    private var mHighlightAdapter: HighlightAdapter? = null
+    var mHighlightAdapter: HighlightAdapter? = null
     private var mHighlightList = ArrayList<HighLightData>()
     private var mBackButton: ImageView? = null
     private var fullscreenButton: ImageView? = null
@@ -156,8 +156,8 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
 
         FirebaseUtility.logCustomAction("PslScreen", "PslScreen")
 
-        mCountry = mSharePresenter.getCountry()
-        mState = mSharePresenter.getState()
+        mCountry = mSharePresenter.country
+        mState = mSharePresenter.state
 
         scoresRef = Firebase("https://scores-db.example/")
         changeStatusColor()
@@ -233,7 +233,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
             releasePlayer()
             // When the API flag is set and this is the task root, back opens the main screen
             // rather than leaving the app with an empty task.
-            if (mSharePresenter.isApiWorking() && isTaskRoot) {
+            if (mSharePresenter.isApiWorking && isTaskRoot) {
                 startActivity(Intent(this@PlayerActivity, MainActivity::class.java))
                 finish()
                 overridePendingTransition(0, 0)
@@ -365,7 +365,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // See whether the player view wants to handle media or DPAD keys events.
-        return playerView != null && (playerView!!.dispatchKeyEvent(event) || super.dispatchKeyEvent(event))
+        return playerView != null && playerView!!.dispatchKeyEvent(event) || super.dispatchKeyEvent(event)
     }
 
     // OnClickListener methods
@@ -448,8 +448,8 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
             // With an ad URL, the ad clip is joined in front of the live HLS source, so the ad
             // plays first and the stream follows in the same playlist.
             if (mAdsUrl != null && mAdsUrl != "") {
-                val videoSource: MediaSource = ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(mAdsUrl))
-                concatenatedSource = ConcatenatingMediaSource(videoSource, mediaSource)
+                val videoSource: MediaSource = ProgressiveMediaSource.Factory(dataSourceFactory!!).createMediaSource(Uri.parse(mAdsUrl))
+                concatenatedSource = ConcatenatingMediaSource(videoSource, mediaSource!!)
             }
             val isNonAdsMedia = (application as MyApp).buildRenderersFactory( /* preferExtensionRenderer= */false)
 
@@ -598,7 +598,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
                     layout_highlight.visibility = View.GONE
                     framBanner.visibility = View.VISIBLE
                     btnFrame.visibility = View.VISIBLE
-                    ivBigBanner.setPslAdsImage(mBigBannerUrl)
+                    setPslAdsImage(ivBigBanner, mBigBannerUrl)
                 } else {
                     layout_highlight.visibility = View.VISIBLE
                     framBanner.visibility = View.GONE
@@ -622,7 +622,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
         // new match id makes initMatchData attach a fresh listener for it.
         mInitMatch = if (mInitMatch) mMatchId == myObject.liveMatch?.matchId else false
         mMatchId = myObject.liveMatch?.matchId
-        if (noFantasyState.contains(mSharePresenter.getState())) {
+        if (noFantasyState.contains(mSharePresenter.state)) {
             mBannerUrlAct = myObject.nonFantasyAdvertisement?.thinBannerUrlaction
             mBigBannerUrlAct = myObject.nonFantasyAdvertisement?.broadBannerUrlaction
             mBannerUrl = myObject.nonFantasyAdvertisement?.thinBanner
@@ -675,7 +675,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
         if (mLive == 0) {
             ivBanner.visibility = View.GONE
             ivBanner2.visibility = View.VISIBLE
-            ivBanner2.setPslAdsImage(mBannerUrl)
+            setPslAdsImage(ivBanner2, mBannerUrl)
             layout_previous?.visibility = View.VISIBLE
             layoutLiveScore?.visibility = View.GONE
             root?.visibility = View.GONE
@@ -687,7 +687,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
             if (mShowBanner == 1) {
                 framBanner2.visibility = View.GONE
                 framBanner.visibility = View.VISIBLE
-                ivBigBanner.setPslAdsImage(mBigBannerUrl)
+                setPslAdsImage(ivBigBanner, mBigBannerUrl)
                 hideHighlight()
             } else {
                 Log.d("mHighlightList", " ${mHighlightList.isNotEmpty()}")
@@ -699,7 +699,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
         } else {
             ivBanner2.visibility = View.GONE
             ivBanner.visibility = View.VISIBLE
-            ivBanner.setPslAdsImage(mBannerUrl)
+            setPslAdsImage(ivBanner, mBannerUrl)
             layout_previous?.visibility = View.GONE
             root.visibility = View.VISIBLE
 
@@ -716,7 +716,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
                         hideHighlight()
 
                         framBanner2.visibility = View.VISIBLE
-                        ivBigBanner2.setPslAdsImage(mBigBannerUrl)
+                        setPslAdsImage(ivBigBanner2, mBigBannerUrl)
                         layoutLiveScore?.visibility = View.GONE
                         // With the banner shown instead of the score, an empty match id leaves
                         // mInitMatch true so initMatchData will not start; a non-empty id sets it
@@ -805,7 +805,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
             layoutLiveScore?.visibility = View.VISIBLE
             framBanner2.visibility = View.GONE
         } else {
-            ivBigBanner2.setPslAdsImage(mBigBannerUrl)
+            setPslAdsImage(ivBigBanner2, mBigBannerUrl)
             layoutLiveScore?.visibility = View.GONE
             framBanner2.visibility = View.VISIBLE
         }
@@ -829,7 +829,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
         layout_highlight.visibility = View.GONE
     }
 
-    private fun initView(bats: ArrayList<Batsmen>, bowler: ArrayList<Bowler>, comentary: ArrayList<Commentary>) {
+    private fun initView(bats: ArrayList<Batsmen>, bowler: ArrayList<Bowler>?, comentary: ArrayList<Commentary>?) {
         // Commentary is not passed on; the list always gets an empty commentary list.
         mAdapterLive?.updateList(bats, bowler, ArrayList())
     }

@@ -78,7 +78,7 @@ class SettingActivity : BaseActivity(), SettingListener {
         findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
     }
 
-    override fun onItemClick(key_text: String) {
+    override fun onItemClick(key_text: String?) {
         if (key_text == getString(R.string.night_mode)) {
             // Night mode restarts the activity with its own intent after 180 ms, and zero-length
             // transitions hide the restart.
@@ -110,14 +110,14 @@ class SettingActivity : BaseActivity(), SettingListener {
             SeekBarListener()
         )
         // The stored speed is a float scaled by 100 to a seekbar position, e.g. 0.75 becomes 75.
-        Log.d("SeekBarListener", "${(100 * mSharePresenter.getListeningSpeed()).toInt()} ")
+        Log.d("SeekBarListener", "${(100 * mSharePresenter.listeningSpeed).toInt()} ")
         dialog.findViewById<SeekBar>(R.id.seekbar_speech)
-            .setProgress((100 * mSharePresenter.getListeningSpeed()).toInt())
+            .setProgress((100 * mSharePresenter.listeningSpeed).toInt())
         dialog.findViewById<CustomeButton>(R.id.ok_btn)
             .setOnClickListener(DebounceClickListener {
                 val progress = dialog.findViewById<SeekBar>(R.id.seekbar_speech).getProgress()
                 // The reverse of the scaling above: a progress of 75 is saved as 0.75.
-                mSharePresenter.setListeningSpeed(progress.toFloat() / 100)
+                mSharePresenter.listeningSpeed = progress.toFloat() / 100
                 dialog.dismiss()
             })
         dialog.show()

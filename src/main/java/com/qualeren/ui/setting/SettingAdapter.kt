@@ -58,14 +58,14 @@ class SettingAdapter(
             when (mStringArray[position]) {
                 mContext.getString(R.string.news_notification) -> {
                     (itemLayoutView.findViewById(R.id.tgOnOff) as SwitchCompat).isChecked =
-                        (mContext as BaseActivity).mSharePresenter.getNewsNotification()
+                        (mContext as BaseActivity).mSharePresenter.newsNotification
                     (itemLayoutView.findViewById(R.id.tgOnOff) as SwitchCompat).visibility =
                         View.VISIBLE
                 }
 
                 mContext.getString(R.string.night_mode) -> {
                     (itemLayoutView.findViewById(R.id.tgOnOff) as SwitchCompat).isChecked =
-                        (mContext as BaseActivity).savedTheme == 0
+                        (mContext as BaseActivity).getSavedTheme() == 0
                     (itemLayoutView.findViewById(R.id.tgOnOff) as SwitchCompat).visibility =
                         View.VISIBLE
                 }
@@ -110,9 +110,8 @@ class SettingAdapter(
             })
             (itemLayoutView.findViewById(R.id.tgOnOff) as SwitchCompat).setOnCheckedChangeListener { compoundButton, checkBool ->
                 if (mStringArray[position] == mContext.getString(R.string.news_notification)) {
-                    (mContext as BaseActivity).mSharePresenter.setNewsNotification(
+                    (mContext as BaseActivity).mSharePresenter.newsNotification =
                         checkBool
-                    )
                 } else if (mStringArray[position] == mContext.getString(R.string.night_mode)) {
                 }
                 // Runs for every checked change, after the news preference is saved, so the

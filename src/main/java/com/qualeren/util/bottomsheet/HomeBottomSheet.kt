@@ -118,7 +118,7 @@ class HomeBottomSheet(
                         Log.d("mCallback", " $mCallback")
                         // mSelectedPosition is not updated here, so a second tap in the same open
                         // sheet clears the first flagged tag, not the latest one.
-                        mCallback.onApplyFilter(selectedTag = position)
+                        mCallback.onApplyFilter(position = position)
                     })
                 }
 

@@ -15,7 +15,7 @@ class FirebaseUtility {
         fun logCustomAction(screenName: String, action: String) {
             val params = Bundle()
             params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, action)
-            MyApp.APP.analytics.logEvent(screenName, params)
+            MyApp.APP.getAnalytics().logEvent(screenName, params)
         }
 
         /**
@@ -25,7 +25,7 @@ class FirebaseUtility {
         fun logCustomActionFunnel(screenName: String) {
             val params = Bundle()
             params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, screenName)
-            MyApp.APP.analytics.logEvent(screenName, params)
+            MyApp.APP.getAnalytics().logEvent(screenName, params)
         }
     }
 }

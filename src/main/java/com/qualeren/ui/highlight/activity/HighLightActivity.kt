@@ -159,10 +159,10 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
             // new URL. The rebuild happens only if a playerView already exists, so no player
             // starts when the activity opened without a URL.
             override fun onHighlightClick(position: Int) {
-                mLiveUrl = mList[position].getLiveStreamUrl()
-                mAdsUrl = mList[position].getAdvertisementUrl()
+                mLiveUrl = mList[position].liveStreamUrl
+                mAdsUrl = mList[position].advertisementUrl
                 if (mPosition >= 0 && mPosition != position) {
-                    mList[mPosition].setPlaying(false)
+                    mList[mPosition].isPlaying = false
                     mAdapter?.notifyItemChanged(mPosition)
                 }
                 mPosition = position
@@ -178,7 +178,7 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
                     initializePlayer()
                 }
 
-                mList[position].setPlaying(true)
+                mList[position].isPlaying = true
                 mAdapter?.notifyItemChanged(position)
                 mPosition = position
             }
@@ -253,10 +253,10 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
             // With an ad URL set, the ad clip is placed first and the stream second in one
             // concatenated source, so the ad plays before the content.
             if (!mAdsUrl.isNullOrEmpty() && !mAdsUrl.equals("")) {
-                val adSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
+                val adSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory!!)
                 val mediaSources = arrayOf(
                     adSourceFactory.createMediaSource(Uri.parse(mAdsUrl)),
-                    mediaSource
+                    mediaSource!!
                 )
                 concatenatedSource = ConcatenatingMediaSource(*mediaSources)
             }
@@ -265,7 +265,7 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
                 (application as MyApp).buildRenderersFactory( /* preferExtensionRenderer= */false)
             trackSelector = DefaultTrackSelector( /* context= */this, AdaptiveTrackSelection.Factory())
             if (trackSelectorParameters != null) {
-                trackSelector?.setParameters(trackSelectorParameters)
+                trackSelector?.setParameters(trackSelectorParameters!!)
             }
             lastSeenTrackGroupArray = null
             player = if (trackSelector == null) {
@@ -600,7 +600,7 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
             // mPosition comes from the intent extra or an earlier click; if it is not below the
             // new list size, the next line throws IndexOutOfBoundsException.
             if(mPosition >= 0)
-            mList[mPosition].setPlaying(true)
+            mList[mPosition].isPlaying = true
 
             mAdapter?.updateList(mList)
 
@@ -775,9 +775,9 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
             is BannerAdsResponse -> {
                 // Each banner type is stored as JSON under its own key; a failed or empty response
                 // clears all four so stale banners are not shown.
-                if(any.getStatus() && any.getResult().isNotEmpty()) {
-                    any.getResult().forEach {
-                        when(it.getType()){
+                if(any.status && any.result.isNotEmpty()) {
+                    any.result.forEach {
+                        when(it.type){
                             "matchScreen"-> {
                                 mSharePresenter.matchDetailBanner = Gson().toJson(it)
                             }

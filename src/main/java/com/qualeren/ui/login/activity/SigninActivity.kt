@@ -52,18 +52,18 @@ class SigninActivity : BaseActivity() {
         super.onSuccessBase(t)
         Log.d("SigninActivity"," "+t)
         if (t is LoginResponse){
-            mSharePresenter.setUserLogin(true)
+            mSharePresenter.isUserLogin = true
             // Prefixing "" turns a null name, email or image into the text "null" rather than
             // failing.
-            mSharePresenter.setUserName(""+t.result.userName)
-            mSharePresenter.setUserEmail(""+t.result.email)
-            mSharePresenter.setUserId(t.result.userId)
-            mSharePresenter.setUserImage(""+t.result.image)
+            mSharePresenter.userName = ""+t.result.userName
+            mSharePresenter.userEmail = ""+t.result.email
+            mSharePresenter.userId = t.result.userId
+            mSharePresenter.userImage = ""+t.result.image
             // The social id is stored as the same userId value.
-            mSharePresenter.setUserSocialId(t.result.userId)
+            mSharePresenter.userSocialId = t.result.userId
             // The token is kept with its "Bearer " prefix so it can be sent as an Authorization
             // header as is.
-            mSharePresenter.setUserToken("Bearer "+t.result.authToken)
+            mSharePresenter.userToken = "Bearer "+t.result.authToken
             // Result code 1000 tells the calling screen that login succeeded.
             setResult(1000)
             finish()

@@ -42,7 +42,7 @@ class MainActivity : BaseActivity() {
 
         if (intent.getBooleanExtra("isShare", false) || intent.getBooleanExtra("isNotification", false)) {
             val s = intent.getStringExtra("newsId")
-            loadFragment(HomeFragment.newInstance(s, true))
+            loadFragment(HomeFragment.newInstance(s ?: "", true))
             // The delay runs after loadFragment's 100 ms sync, so the home item ends up checked.
             Handler().postDelayed({
                 val bottomNavigation = findViewById<BottomNavigationView>(R.id.navigation)
@@ -247,19 +247,19 @@ class MainActivity : BaseActivity() {
                         // item of that type is the one stored.
                         when (item.type) {
                             "homeScreen" -> {
-                                mSharePresenter.setMatchHomeBanner(Gson().toJson(item))
+                                mSharePresenter.matchHomeBanner = Gson().toJson(item)
                             }
 
                             "matchScreen" -> {
-                                mSharePresenter.setMatchDetailBanner(Gson().toJson(item))
+                                mSharePresenter.matchDetailBanner = Gson().toJson(item)
                             }
 
                             "pslScreen" -> {
-                                mSharePresenter.setPslBanner(Gson().toJson(item))
+                                mSharePresenter.pslBanner = Gson().toJson(item)
 
                             }
                             "leagueScreen" -> {
-                                mSharePresenter.setMatchLeagueBanner(Gson().toJson(item))
+                                mSharePresenter.matchLeagueBanner = Gson().toJson(item)
 
                             }
                         }
@@ -267,10 +267,10 @@ class MainActivity : BaseActivity() {
 
                 }
             } else {
-                mSharePresenter.setMatchHomeBanner("")
-                mSharePresenter.setMatchDetailBanner("")
-                mSharePresenter.setMatchLeagueBanner("")
-                mSharePresenter.setPslBanner("")
+                mSharePresenter.matchHomeBanner = ""
+                mSharePresenter.matchDetailBanner = ""
+                mSharePresenter.matchLeagueBanner = ""
+                mSharePresenter.pslBanner = ""
             }
 
             // Only the matches tab is told to refresh its banner here; other tabs read the stored

@@ -83,7 +83,7 @@ class MoreFragment : BaseFragment(), SettingListener {
 
     }
 
-    override fun onItemClick(key_text: String) {
+    override fun onItemClick(key_text: String?) {
         if (key_text == getString(R.string.news_notification)) {
             updateNotification()
         } else if (key_text == getString(R.string.about_us)) {
@@ -92,7 +92,7 @@ class MoreFragment : BaseFragment(), SettingListener {
                 it.putExtra("title", key_text)
             })
         } else if (key_text == getString(R.string.profile)) {
-            if (getMSharePresenter().isUserLogin()) {
+            if (mSharePresenter.isUserLogin) {
                 startActivity(Intent(activity, ProfileActivity::class.java))
             } else {
                 showDialogForLogin()
@@ -146,13 +146,13 @@ class MoreFragment : BaseFragment(), SettingListener {
     }
 
     private fun updateNotification() {
-        val mMap = HashMap<String, Any?>()
+        val mMap = HashMap<String, String>()
         // The flag is sent as its string form, e.g. "true" or "false".
-        mMap["notificationStatus"] = ""+getMSharePresenter()!!.newsNotification
-        mMap["deviceId"] = getMSharePresenter()!!.deviceId
+        mMap["notificationStatus"] = ""+mSharePresenter.newsNotification
+        mMap["deviceId"] = mSharePresenter.deviceId
         Log.d("updateNotification", " " + mMap)
         // The result arrives in onSuccessBase as a NotificationResponse, which shows the toast.
-        requestData(getMNetworkService().updateNotification(mMap))
+        requestData(mNetworkService.updateNotification(mMap))
     }
     private fun showDialogForLogin() {
         activity?.let {
@@ -202,12 +202,12 @@ class MoreFragment : BaseFragment(), SettingListener {
         if (mContext!=null) {
             // Flips between 0 and 1, e.g. 0 becomes 1 and 1 becomes 0, so it assumes only those
             // two values are stored.
-            getMSharePresenter()!!.themeNight = 1 - getMSharePresenter()!!.themeNight
+            mSharePresenter.isThemeNight = 1 - mSharePresenter.isThemeNight
            var _mMainActivityRef = (mContext as MainActivity)
-            _mMainActivityRef.initTheme(getMSharePresenter()!!.themeNight==1)
+            _mMainActivityRef.initTheme(mSharePresenter.isThemeNight==1)
             // Toast wording is chosen by the new value: anything but 1 shows the dark-enabled
             // message, 1 shows the disabled one.
-            if (getMSharePresenter()!!.themeNight != 1)
+            if (mSharePresenter.isThemeNight != 1)
                 showToast(getString(R.string.dark_theme_enabled))
             else
                 showToast(getString(R.string.dark_theme_disabled))
@@ -224,7 +224,7 @@ class MoreFragment : BaseFragment(), SettingListener {
         if (`object` is NotificationResponse) {
             // Reads the stored preference after the server call succeeds, so the toast reflects
             // the local value rather than the response body.
-            if (getMSharePresenter()!!.getNewsNotification()) {
+            if (mSharePresenter.newsNotification) {
                 showToast(getString(R.string.notifiation_enabled))
             } else {
                 showToast(getString(R.string.notifiation_disabled))

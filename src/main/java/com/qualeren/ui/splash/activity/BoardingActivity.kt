@@ -76,10 +76,10 @@ class BoardingActivity : BaseActivity() {
     private fun openMain() {
         // The onboarding-shown flag is saved before navigating, so it is stored whichever screen
         // opens next.
-        mSharePresenter.setOnBoardShow(true)
+        mSharePresenter.isOnBoardShow = true
         // The player screen opens only when no country is stored and either the PSL flag is set or
         // the API is marked as not working; otherwise the main screen opens.
-        if(TextUtils.isEmpty(mSharePresenter.getCountry()) && (mSharePresenter.getShowPsl() || !mSharePresenter.isApiWorking())){
+        if(TextUtils.isEmpty(mSharePresenter.country) && (mSharePresenter.showPsl || !mSharePresenter.isApiWorking)){
             startActivity(Intent(this, PlayerActivity::class.java))
             overridePendingTransition(0, 0)
             finish()

@@ -173,7 +173,7 @@ class SplashActivity : BasePermissionActivity() {
         }
     }
 
-    override fun onGetCountry(country: String, state: String, location: Location) {
+    override fun onGetCountry(country: String?, state: String?, location: Location?) {
         Log.d("ActivitySpla", " onGetCountry $country")
         // Country and state both empty count as no location; either one present is stored and
         // treated as granted.
@@ -184,8 +184,8 @@ class SplashActivity : BasePermissionActivity() {
             // or not a location was found.
             isPermissionAllowed(false)
         } else {
-            mSharePresenter.country = country
-            mSharePresenter.state = state
+            mSharePresenter.country = country.orEmpty()
+            mSharePresenter.state = state.orEmpty()
             isPermissionAllowed(true)
         }
     }
@@ -206,7 +206,7 @@ class SplashActivity : BasePermissionActivity() {
                  mySplashModel?.let {
                      // Only the exact string "1" turns a flag on; null, "0" or any other value
                      // stores false.
-                     mSharePresenter.showPsl = it.liveStreamOn == "1"
+                     mSharePresenter.showPsl = it.LiveStreamOn == "1"
                      mSharePresenter.isApiWorking = it.isApiWorking == "1"
                      val pInfo: PackageInfo = packageManager.getPackageInfo(packageName, 0)
                      val versionCode = PackageInfoCompat.getLongVersionCode(pInfo)

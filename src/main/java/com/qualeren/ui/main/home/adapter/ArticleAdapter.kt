@@ -72,7 +72,7 @@ class ArticleAdapter(internal var context: Context?, val mCallback: HomeNewsList
 
             // The image URL is built from publishedImage under a fixed media host; the image click
             // passes the same URL.
-            item.innerView?.innerImageview?.viewModel = TemporaryImage(imageUrl = "https://media.example/${someListItem.publishedImage}")
+            item.innerView?.innerImageview?.viewModel = TemporaryImage(requiredImgUrl = "https://media.example/${someListItem.publishedImage}")
             item.innerView?.innerImageview?.executePendingBindings()
 
             var isListen = false
@@ -86,11 +86,11 @@ class ArticleAdapter(internal var context: Context?, val mCallback: HomeNewsList
             Log.d("ListenIsListen","isListen ${isListen} $position")
 
             item.innerView.viewModel = TemporaryScreenContent(
-                title = someListItem.heading,
-                mStory = someListItem.newsBody,
-                mCredit = someListItem.creditTo,
-                mTime = someListItem.createdAt,
-                mIsListening = isListen
+                heading = someListItem.heading,
+                newsBody = someListItem.newsBody,
+                newsTitle = someListItem.creditTo,
+                newsTime = someListItem.createdAt,
+                newsListening = isListen
             )
 
             layout.innerView.executePendingBindings()
@@ -122,11 +122,11 @@ class ArticleAdapter(internal var context: Context?, val mCallback: HomeNewsList
                 // The listening flag is flipped locally; other rows are not rebound, so a row that
                 // was speaking keeps its icon until it binds again.
                 item.innerView.viewModel = TemporaryScreenContent(
-                    title = someListItem.heading,
-                    mStory = someListItem.newsBody,
-                    mCredit = someListItem.creditTo,
-                    mTime = someListItem.createdAt,
-                    mIsListening = !isSpeaking
+                    heading = someListItem.heading,
+                    newsBody = someListItem.newsBody,
+                    newsTitle = someListItem.creditTo,
+                    newsTime = someListItem.createdAt,
+                    newsListening = !isSpeaking
                 )
                 layout.innerView.executePendingBindings()
             }))
@@ -208,7 +208,7 @@ class ArticleAdapter(internal var context: Context?, val mCallback: HomeNewsList
 
             (holder?.layout?.innerView?.innerImageview)?.invalidateAll()
 
-            (holder?.layout?.innerView?.innerImageview)?.ivSearchImage.setNormalImageUrl(mRecentImgUrl)
+            setNormalImageUrl((holder?.layout?.innerView?.innerImageview)?.ivSearchImage, mRecentImgUrl)
         }
     }
 

@@ -221,7 +221,7 @@ class HomeFragment : BaseFragment(), HomeFilterListener {
         if (isAdded && activity != null) {
             when (responseBody) {
                 is CategoryResponse -> {
-                    mSharePresenter.setHomeCategoryResponse(Gson().toJson(responseBody))
+                    mSharePresenter.homeCategoryResponse = Gson().toJson(responseBody)
                     mCategoryList = responseBody.result
                     mCategoryList.forEach {
 

@@ -185,7 +185,7 @@ class NewsListFragment : BaseLoadMoreFragment(), HomeNewsListener {
         }
     }
 
-    override fun onNewsClick(tag: String, vararg data: String) {
+    override fun onNewsClick(tag: String?, vararg data: String?) {
         when (tag) {
             "ROOT_VIEW" -> {
                 hideShowBottomBar()
@@ -210,10 +210,10 @@ class NewsListFragment : BaseLoadMoreFragment(), HomeNewsListener {
             }
             "IMAGE_CLICK" -> {
                 checkAndStopSpeech()
-                imageDialog(activity, data[0], data[1])
+                imageDialog(activity, data[0]!!, data[1]!!)
             }
             "SHARE_NEWS" -> {
-                shareApp(activity, data[0])
+                shareApp(activity, data[0]!!)
             }
         }
     }
@@ -275,7 +275,7 @@ class NewsListFragment : BaseLoadMoreFragment(), HomeNewsListener {
         mProgress = true
     }
 
-    override fun onSuccessBase(t: Any) {
+    override fun onSuccessBase(t: Any?) {
         super.onSuccessBase(t)
         if (isAdded && activity != null && t is NewsResponse) {
             requireView().swipe_refresh?.let {
@@ -298,7 +298,7 @@ class NewsListFragment : BaseLoadMoreFragment(), HomeNewsListener {
             mAdapter.setArticles(mList)
             Log.d("setArticles", " ${mList.size} ${t.result.size}")
             filterNews()
-            showNoData(mBinding.layoutNoData, show = mList.isEmpty())
+            showNoData(mBinding.layoutNoData, isEmpty = mList.isEmpty())
             if (mList.isEmpty()) {
                 showBottomBar()
             }
@@ -337,7 +337,7 @@ class NewsListFragment : BaseLoadMoreFragment(), HomeNewsListener {
         }
     }
 
-    override fun onFailed(msg: String, statusCode: Int) {
+    override fun onFailed(msg: String?, statusCode: Int) {
         super.onFailed(msg, statusCode)
         Log.d("onFailed", " msg $msg statusCode $statusCode")
         showBottomBar()

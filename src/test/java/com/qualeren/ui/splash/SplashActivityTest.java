@@ -1,0 +1,105 @@
+package com.qualeren.ui.splash;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.google.gson.JsonPrimitive;
+import com.qualeren.R;
+import com.qualeren.TestServer;
+import com.qualeren.ui.main.activity.MainActivity;
+import com.qualeren.ui.splash.activity.BoardingActivity;
+import com.qualeren.ui.splash.activity.SplashActivity;
+import com.qualeren.util.AppPreferencesHelper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1: launch, location permission and country/state, splash config and update dialog, routing. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @After
+    public void restoreConfig() {
+        TestServer.get().put("splash/version", new JsonPrimitive(6));
+        TestServer.get().put("splash/isForceUpdate", new JsonPrimitive("0"));
+    }
+
+    private SplashActivity launch() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TestServer.settle(2000);
+        return splash;
+    }
+
+    private AppPreferencesHelper prefs(SplashActivity splash) {
+        return splash.getMSharePresenter();
+    }
+
+    @Test
+    public void firstRunStoresLocationReadsConfigAndOpensOnboarding() {
+        TestServer.get();
+        TestServer.grantLocation("India", "Delhi");
+        SplashActivity splash = launch();
+        assertEquals("India", prefs(splash).getCountry());
+        assertEquals("Delhi", prefs(splash).getState());
+        assertTrue(prefs(splash).isApiWorking());
+        assertEquals(BoardingActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void newerVersionShowsUpdateDialogAndSkipRoutesOn() {
+        TestServer.get().put("splash/version", new JsonPrimitive(BuildConfigVersion.NEXT));
+        TestServer.grantLocation("India", "Delhi");
+        SplashActivity splash = launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        View skip = dialog.findViewById(R.id.tvSkip);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        assertTrue(skip.performClick());
+        TestServer.settle(200);
+        assertEquals(BoardingActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void forcedUpdateHidesSkip() {
+        TestServer.get().put("splash/version", new JsonPrimitive(BuildConfigVersion.NEXT));
+        TestServer.get().put("splash/isForceUpdate", new JsonPrimitive("1"));
+        TestServer.grantLocation("India", "Delhi");
+        launch();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.tvSkip).getVisibility());
+    }
+
+    @Test
+    public void serverDownRoutesByStoredFlags() {
+        String server = System.getProperty("qualeren.server", TestServer.get().baseUrl());
+        TestServer.grantLocation("India", "Delhi");
+        AppPreferencesHelper prefs = new AppPreferencesHelper(
+                RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0));
+        prefs.setOnBoardShow(true);
+        prefs.setShowPsl(false);
+        prefs.setApiWorking(true);
+        System.setProperty("qualeren.server", "http://127.0.0.1:9/");
+        try {
+            SplashActivity splash = launch();
+            assertEquals(MainActivity.class.getName(),
+                    shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            System.setProperty("qualeren.server", server);
+        }
+    }
+
+    private static final class BuildConfigVersion {
+        static final int NEXT = com.qualeren.BuildConfig.VERSION_CODE + 1;
+    }
+}

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -17,7 +18,6 @@ import java.util.Locale;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowGeocoder;
 
 import stubserver.StubServer;
 
@@ -49,7 +49,7 @@ public final class TestServer {
         Address address = new Address(Locale.US);
         address.setCountryName(country);
         address.setAdminArea(state);
-        ShadowGeocoder.setFromLocation(Collections.singletonList(address));
+        shadowOf(new Geocoder(app)).setFromLocation(Collections.singletonList(address));
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(28.6);
         location.setLongitude(77.2);

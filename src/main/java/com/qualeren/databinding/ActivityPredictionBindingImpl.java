@@ -19,15 +19,31 @@ public class ActivityPredictionBindingImpl extends ActivityPredictionBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final com.qualeren.util.custom_view.CustomTextView mboundView2;
+    @NonNull
+    private final com.qualeren.util.custom_view.CustomTextView mboundView3;
+    @NonNull
+    private final com.qualeren.util.custom_view.CustomTextView mboundView4;
 
     public ActivityPredictionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPredictionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.qualeren.util.custom_view.CustomTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.qualeren.util.custom_view.CustomTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.qualeren.util.custom_view.CustomTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,10 +94,46 @@ public class ActivityPredictionBindingImpl extends ActivityPredictionBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String mDataImage = null;
+        java.lang.String mDataHeading = null;
+        java.lang.String mDataBody = null;
+        java.lang.String mDataSource = null;
+        com.qualeren.model.PredictionData mData = mMData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (mData != null) {
+                    // read mData.image
+                    mDataImage = mData.getImage();
+                    // read mData.heading
+                    mDataHeading = mData.getHeading();
+                    // read mData.body
+                    mDataBody = mData.getBody();
+                    // read mData.source
+                    mDataSource = mData.getSource();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.qualeren.util.bindingadapter.BindingAdapterKt.setNormalImageUrl(this.mboundView1, mDataImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mDataHeading);
+            com.qualeren.util.bindingadapter.BindingAdapterKt.setPrediction(this.mboundView3, mDataBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mDataSource);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): mData
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -3,46 +3,19 @@ package com.qualeren.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.qualeren.R;
-import com.qualeren.util.custom_view.CustomTextView;
 
 public abstract class ItemAdsMatchBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivNotification;
-
-  @NonNull
-  public final ImageView ivShare;
-
-  @NonNull
-  public final CustomTextView tvLeaderBoard;
-
-  @Bindable
-  protected com.qualeren.model.MatchData mMData;
-
   @Bindable
   protected com.qualeren.model.MatchData mMatchData;
 
-  protected ItemAdsMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivNotification,
-      ImageView ivShare,
-      CustomTextView tvLeaderBoard) {
+  protected ItemAdsMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivNotification = ivNotification;
-    this.ivShare = ivShare;
-    this.tvLeaderBoard = tvLeaderBoard;
-  }
-
-  public abstract void setMData(@Nullable com.qualeren.model.MatchData mData);
-
-  @Nullable
-  public com.qualeren.model.MatchData getMData() {
-    return mMData;
   }
 
   public abstract void setMatchData(@Nullable com.qualeren.model.MatchData matchData);

@@ -15,25 +15,24 @@ public class ItemAdsMatchBindingImpl extends ItemAdsMatchBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_notification, 1);
-        sViewsWithIds.put(R.id.iv_share, 2);
-        sViewsWithIds.put(R.id.tvLeaderBoard, 3);
+        sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public ItemAdsMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemAdsMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (com.qualeren.util.custom_view.CustomTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +40,7 @@ public class ItemAdsMatchBindingImpl extends ItemAdsMatchBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,10 +58,7 @@ public class ItemAdsMatchBindingImpl extends ItemAdsMatchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.qualeren.BR.mData == variableId) {
-            setMData((com.qualeren.model.MatchData) variable);
-        }
-        else if (com.qualeren.BR.matchData == variableId) {
+        if (com.qualeren.BR.matchData == variableId) {
             setMatchData((com.qualeren.model.MatchData) variable);
         }
         else {
@@ -71,18 +67,10 @@ public class ItemAdsMatchBindingImpl extends ItemAdsMatchBinding  {
             return variableSet;
     }
 
-    public void setMData(@Nullable com.qualeren.model.MatchData MData) {
-        this.mMData = MData;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(com.qualeren.BR.mData);
-        super.requestRebind();
-    }
     public void setMatchData(@Nullable com.qualeren.model.MatchData MatchData) {
         this.mMatchData = MatchData;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(com.qualeren.BR.matchData);
         super.requestRebind();
@@ -95,10 +83,34 @@ public class ItemAdsMatchBindingImpl extends ItemAdsMatchBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String matchDataImage = null;
+        com.qualeren.model.MatchData matchData = mMatchData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (matchData != null) {
+                    // read matchData.image
+                    matchDataImage = matchData.getImage();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.qualeren.util.bindingadapter.BindingAdapterKt.setAdsForMatch(this.mboundView1, matchDataImage);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): matchData
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

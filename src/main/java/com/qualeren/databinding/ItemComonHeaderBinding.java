@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.qualeren.R;
@@ -15,20 +14,10 @@ public abstract class ItemComonHeaderBinding extends ViewDataBinding {
   @NonNull
   public final CustomTextView tvHeader;
 
-  @Bindable
-  protected com.qualeren.model.SquadPlayer mMPlayer;
-
   protected ItemComonHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomTextView tvHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvHeader = tvHeader;
-  }
-
-  public abstract void setMPlayer(@Nullable com.qualeren.model.SquadPlayer mPlayer);
-
-  @Nullable
-  public com.qualeren.model.SquadPlayer getMPlayer() {
-    return mMPlayer;
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public class ItemComonHeaderBindingImpl extends ItemComonHeaderBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -55,23 +55,10 @@ public class ItemComonHeaderBindingImpl extends ItemComonHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.qualeren.BR.mPlayer == variableId) {
-            setMPlayer((com.qualeren.model.SquadPlayer) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
-    public void setMPlayer(@Nullable com.qualeren.model.SquadPlayer MPlayer) {
-        this.mMPlayer = MPlayer;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(com.qualeren.BR.mPlayer);
-        super.requestRebind();
-    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

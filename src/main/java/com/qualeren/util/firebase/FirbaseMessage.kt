@@ -39,7 +39,7 @@ class FirbaseMessage : FirebaseMessagingService() {
         val pref: SharedPreferences = this.getSharedPreferences(
                 "sportatoz", Context.MODE_PRIVATE
         )
-        AppPreferencesHelper(pref).setFirebaseToken(s)
+        AppPreferencesHelper(pref).firebaseToken = s
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

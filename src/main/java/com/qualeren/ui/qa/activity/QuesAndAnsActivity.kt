@@ -96,7 +96,7 @@ class QuesAndAnsActivity : BaseLoadMoreActivity(), PollListener {
         val questionId = selectedPoll.list[pollPosition].pollId
         // Stored positions are reused when the selection response arrives to mark this option as
         // chosen.
-        val answerId = selectedPoll.list[pollPosition].options[optionPosition].get_id()
+        val answerId = selectedPoll.list[pollPosition].options[optionPosition]._id
             val params = HashMap<String, String>()
             params["pollId"] = questionId
             params["optionId"] = answerId
@@ -130,16 +130,15 @@ class QuesAndAnsActivity : BaseLoadMoreActivity(), PollListener {
                 Log.d("mPollList", " ${mPollList.size}")
                 mAdapter?.updateList(mPollList)
             }
-            // This checks mList, which is never filled, not mPollList.
-            showNoData(mBinding.layoutNoData, getString(R.string.noDataFound), mList.isEmpty())
+            showNoData(mBinding.layoutNoData, getString(R.string.noDataFound), mPollList.isEmpty())
         }
 
         if (data is PollSelectResponse && data.status) {
             showToast("Answer submitted")
             // Uses the positions saved in onPollSelected; a refresh between the request and this
             // response could make them point at another poll.
-            mPollList[mPosition].list[mPollPosition].isQuestionAttempted = true
-            mPollList[mPosition].list[mPollPosition].options[mOptPosition].isOptionChoosed = true
+            mPollList[mPosition].list[mPollPosition].questionAttempted = true
+            mPollList[mPosition].list[mPollPosition].options[mOptPosition].optionChoosed = true
             // Refreshes the whole section row, since each adapter item is a section.
             mAdapter?.notifyItemChanged(mPosition)
         }

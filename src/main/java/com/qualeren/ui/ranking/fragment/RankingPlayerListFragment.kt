@@ -118,17 +118,17 @@ class RankingPlayerListFragment : BaseLoadMoreFragment() {
                 "${mParent?.mPlayerType}" == getString(R.string.batsmen) -> {
                     // A null section in the response keeps the previous mList instead of clearing
                     // it.
-                    response.result?.batsman?.let {
+                    response.result?.Batsman?.let {
                         mList = it
                     }
                 }
                 "${mParent?.mPlayerType}" == getString(R.string.bowlers) -> {
-                    response.result?.bowler?.let {
+                    response.result?.Bowler?.let {
                         mList = it
                     }
                 }
                 "${mParent?.mPlayerType}" == getString(R.string.all_rounders) -> {
-                    response.result?.allRounder?.let {
+                    response.result?.AllRounder?.let {
                         mList = it
                     }
                 }
@@ -137,7 +137,7 @@ class RankingPlayerListFragment : BaseLoadMoreFragment() {
                 }
             }
             mAdapter?.updateList(mList)
-            showNoData(mBInding.layoutNoData, isShow = mList.isNullOrEmpty())
+            showNoData(mBInding.layoutNoData, isEmpty = mList.isNullOrEmpty())
         }
     }
 

@@ -67,7 +67,7 @@ class CricketLeagueAdapter(
                 mBinding.recyclerView.addItemDecoration(CustomItemVerDecoration(mContext.resources.getDimension(R.dimen.news_text_font_size_20dp).toInt()))
             }
             var mAdapter = CricketMatchDataAdapter(mContext,mDataItem.leagueMatches,mType,mCallback)
-            mAdapter.setMLeagueId(mDataItem.leagueId)
+            mAdapter.mLeagueId = mDataItem.leagueId
             // Shares this adapter's map instance, which the outer adapter also passes down, so all
             // levels use one map.
             mAdapter.mTimeMap = mTimeMap

@@ -69,7 +69,7 @@ class FootballLiveFragment : BaseLoadMoreFragment(), MatchListener {
         mProgress = true
     }
 
-    override fun onItemClick(type: String, match: MatchData) {
+    override fun onItemClick(type: String?, match: MatchData?) {
 
     }
 

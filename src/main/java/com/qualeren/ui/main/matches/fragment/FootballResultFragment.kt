@@ -64,7 +64,7 @@ class FootballResultFragment : BaseLoadMoreFragment(), MatchListener {
         mProgress = true
     }
 
-    override fun onItemClick(type: String, match: MatchData) {
+    override fun onItemClick(type: String?, match: MatchData?) {
         if (type == getString(R.string.notification)) {
 
         }

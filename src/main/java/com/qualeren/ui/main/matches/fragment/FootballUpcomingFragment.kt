@@ -74,7 +74,7 @@ class FootballUpcomingFragment : BaseLoadMoreFragment(), MatchListener {
         requestData(mNetworkService.getUpcomingMatch())
     }
 
-    override fun onItemClick(type: String, match: MatchData) {
+    override fun onItemClick(type: String?, match: MatchData?) {
     }
 
     /**

@@ -92,7 +92,7 @@ class MatchFragment : BaseFragment() {
 
     fun showBanner() {
         activity?.let {
-            clickOnBanner(it, requireView().findViewById(R.id.ivLiveBanner), mSharePresenter.getMatchHomeBanner())
+            clickOnBanner(it, requireView().findViewById(R.id.ivLiveBanner), mSharePresenter.matchHomeBanner)
         }
     }
 
@@ -145,24 +145,24 @@ class MatchFragment : BaseFragment() {
                     // before.
                     when (data.type) {
                         "homeScreen" -> {
-                            mSharePresenter.setMatchHomeBanner(Gson().toJson(data))
+                            mSharePresenter.matchHomeBanner = Gson().toJson(data)
                         }
                         "leagueScreen" -> {
-                            mSharePresenter.setMatchLeagueBanner(Gson().toJson(data))
+                            mSharePresenter.matchLeagueBanner = Gson().toJson(data)
                         }
                         "matchScreen" -> {
-                            mSharePresenter.setMatchDetailBanner(Gson().toJson(data))
+                            mSharePresenter.matchDetailBanner = Gson().toJson(data)
                         }
                         "pslScreen" -> {
-                            mSharePresenter.setPslBanner(Gson().toJson(data))
+                            mSharePresenter.pslBanner = Gson().toJson(data)
                         }
                     }
                 }
             } else {
-                mSharePresenter.setMatchHomeBanner("")
-                mSharePresenter.setMatchDetailBanner("")
-                mSharePresenter.setMatchLeagueBanner("")
-                mSharePresenter.setPslBanner("")
+                mSharePresenter.matchHomeBanner = ""
+                mSharePresenter.matchDetailBanner = ""
+                mSharePresenter.matchLeagueBanner = ""
+                mSharePresenter.pslBanner = ""
             }
             // Runs on both branches so the banner view reflects what was just stored.
             showBanner()
@@ -173,8 +173,8 @@ class MatchFragment : BaseFragment() {
         val params = HashMap<String, String>()
         // Country and state are lower-cased with the default locale before being sent as query
         // values.
-        params["country"] = mSharePresenter.getCountry().toLowerCase()
-        params["state"] = mSharePresenter.getState().toLowerCase()
+        params["country"] = mSharePresenter.country.toLowerCase()
+        params["state"] = mSharePresenter.state.toLowerCase()
 
         requestDataAgain(mNetworkService.getBanner(params))
     }

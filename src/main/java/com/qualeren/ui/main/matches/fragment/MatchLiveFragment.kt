@@ -151,19 +151,19 @@ class MatchLiveFragment : BaseLoadMoreFragment(),  MatchListener {
         mAdapter.notifyDataSetChanged()
     }
 
-    override fun onItemClick(type: String, match: MatchData) {
+    override fun onItemClick(type: String?, match: MatchData?) {
         if (type == getString(R.string.notification)) {
-            mSelectedMatchId = match.matchId
+            mSelectedMatchId = match!!.matchId
             mMatchStartTime=match.start.toString()
             mSelectedMatch=match
             showDialogForTime()
         } else if (type == getString(R.string.share)) {
-            activity?.let { shareMatch(it, "" + match.shareLink) }
+            activity?.let { shareMatch(it, "" + match!!.shareLink) }
         } else if (type == "MatchInfo") {
                 // ignore repeated taps within 1.5 seconds
                 if (System.currentTimeMillis() - mClickTime >= 1500) {
                     val matchName =
-                        "${match.teamA.short_name} VS ${match.teamB.short_name}" + " " + getYear(
+                        "${match!!.teamA.short_name} VS ${match.teamB.short_name}" + " " + getYear(
                             match.start)
                     Intent(this.activity, LeagueDetailActivity::class.java).apply {
                         putExtra("match_id", match.matchId)
@@ -213,10 +213,10 @@ class MatchLiveFragment : BaseLoadMoreFragment(),  MatchListener {
     override fun onRefresh() {
         // Progress is turned off around the fetch so the swipe indicator, not the full-screen
         // loader, shows this reload.
-        setMProgress(false)
-        setMLoading(true)
+        mProgress = false
+        mLoading = true
         fetchData()
-        setMProgress(true)
+        mProgress = true
         // Without a connection no callback will clear the swipe indicator, so it is stopped here.
         if (!isConnected(activity))
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing = false
@@ -299,7 +299,7 @@ class MatchLiveFragment : BaseLoadMoreFragment(),  MatchListener {
         // A fresh list is taken each time so the selected flag set below never piles up across
         // openings; the stored position must stay within this list's size.
         mTimeList= getNotificationTimeList()
-        mTimeList[mNotificationAdapter.mSelectPosition].setSelect(true)
+        mTimeList[mNotificationAdapter.mSelectPosition].isSelect = true
         mNotificationAdapter.updateList(mTimeList)
         // Nothing is shown unless initDialog has built the dialog, because mNotificationDailog
         // stays null until then.

@@ -81,8 +81,8 @@ class MatchResultFragment : BaseLoadMoreFragment(),MatchListener{
         val mParams = HashMap<String, String>()
 
         // Results are filtered by the stored country and state.
-        mParams["country"] = mSharePresenter.getCountry()
-        mParams["state"] = mSharePresenter.getState()
+        mParams["country"] = mSharePresenter.country
+        mParams["state"] = mSharePresenter.state
 
         requestData(mNetworkService.getCompleteMatchAds(mParams))
     }
@@ -120,13 +120,13 @@ class MatchResultFragment : BaseLoadMoreFragment(),MatchListener{
         startActivity(intent)
     }
 
-    override fun onItemClick(type: String, match: MatchData) {
+    override fun onItemClick(type: String?, match: MatchData?) {
         if (type == getString(R.string.leaderBoard_)) {
-            mSelectedMatchId = match.matchId
+            mSelectedMatchId = match!!.matchId
             mSelectedLeagueId = match.leagueId
             mTitle = match.title
 
-            if(!mSharePresenter.isUserLogin()){
+            if(!mSharePresenter.isUserLogin){
                 openLeaderBoard()
             }
             else{
@@ -135,14 +135,14 @@ class MatchResultFragment : BaseLoadMoreFragment(),MatchListener{
         }
         else if (type == getString(R.string.share)) {
             activity?.let { act->
-                shareMatch(act,""+match.shareLink)
+                shareMatch(act,""+match!!.shareLink)
             }
         } else if (type == "MatchInfo") {
             // Clicks arriving within 1500 ms of the previous one are ignored. mClickTime is
             // updated even when the click is ignored, so rapid repeated taps keep pushing the
             // window forward and none of them open the screen until the taps pause for 1.5 s.
             if ((System.currentTimeMillis() - mClickTime) > 1500) {
-                val matchTitle = match.teamA.short_name + " VS " + match.teamB.short_name+" "+getYear(match.start)
+                val matchTitle = match!!.teamA.short_name + " VS " + match.teamB.short_name+" "+getYear(match.start)
                 val intent  = Intent(activity, LeagueDetailActivity::class.java)
                 intent.putExtra("match_id", match.matchId)
                 intent.putExtra("match_title", matchTitle)
@@ -163,10 +163,10 @@ class MatchResultFragment : BaseLoadMoreFragment(),MatchListener{
     override fun onRefresh() {
         // Progress is turned off around fetchData so a pull-to-refresh shows only the swipe
         // spinner, then restored for later loads.
-        setMProgress(false)
-        setMLoading(true);
+        mProgress = false
+        mLoading = true;
         fetchData();
-        setMProgress(true);
+        mProgress = true;
         // With no connection the spinner is stopped here, because no response callback will clear
         // it.
         if (!isConnected(activity)) {

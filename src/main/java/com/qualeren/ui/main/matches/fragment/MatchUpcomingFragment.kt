@@ -90,7 +90,7 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
         val size = mTimeMap.size
         mTimeMap = getNotificationTIme(JSONObject(mSharePresenter.matchNotificationTime))
         if (mTimeMap.size != size) {
-            mAdapter.setMTimeMap(mTimeMap)
+            mAdapter.mTimeMap = mTimeMap
             mAdapter.notifyDataSetChanged()
         }
         Log.d("NotificationTIme", " $mTimeMap")
@@ -124,7 +124,7 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
                 // dismiss has no further effect.
                 cardAllSet.setOnClickListener(DebounceClickListener {
                     dismiss()
-                    onTimeSelected(mNotificationAdapter.getMSelectPosition())
+                    onTimeSelected(mNotificationAdapter.mSelectPosition)
 
                 })
             }
@@ -138,7 +138,7 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
             val recyclerView = requireView().findViewById<RecyclerView>(R.id.recycler_view)
             recyclerView.layoutManager = LinearLayoutManager(this)
             mAdapter = CricketAdapter(this@run, getString(R.string.upcoming), arrayListOf(),this@MatchUpcomingFragment)
-            mAdapter.setMTimeMap(mTimeMap)
+            mAdapter.mTimeMap = mTimeMap
             recyclerView.adapter = mAdapter
             val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
             swipeItem(swipeRefreshLayout)
@@ -185,9 +185,9 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
                 swipeRefreshLayout.isRefreshing = false
             }
             mMatchList = await.result
-            mAdapter.setMTimeMap(mTimeMap)
+            mAdapter.mTimeMap = mTimeMap
             mAdapter.updateList(mMatchList)
-            mBinding.layoutNoData.showNoData(getString(R.string.empty_upcoming_data), mMatchList.isEmpty())
+            showNoData(mBinding.layoutNoData, getString(R.string.empty_upcoming_data), mMatchList.isEmpty())
         }
     }
 
@@ -197,7 +197,7 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
         // current list in place and only stop the spinner.
         if (statusCode == 0 && isAdded && activity != null) {
             mAdapter.updateList(arrayListOf())
-            mBinding.layoutNoData.showNoData(getString(R.string.some_wrong), true)
+            showNoData(mBinding.layoutNoData, getString(R.string.some_wrong), true)
         }
         val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
         if (swipeRefreshLayout?.isRefreshing == true) {
@@ -212,28 +212,28 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
         // attached by then.
         Handler().postDelayed({
             if (isAdded && activity != null) {
-                mBinding.layoutNoData.showNoData(getString(R.string.check_network), true)
+                showNoData(mBinding.layoutNoData, getString(R.string.check_network), true)
             }
         }, 100)
     }
 
-    override fun onItemClick(type: String, match: MatchData) {
+    override fun onItemClick(type: String?, match: MatchData?) {
         when (type) {
             getString(R.string.notification) -> {
                 mSelectedMatch = match
-                mSelectedMatchId = match.matchId
+                mSelectedMatchId = match!!.matchId
                 mMatchStartTime = match.start.toString()
                 showDialogForTime()
             }
             getString(R.string.share) -> {
                 activity?.apply {
-                    shareMatch(this, match.shareLink.toString())
+                    shareMatch(this, match!!.shareLink.toString())
                 }
             }
             "MatchInfo" -> {
                 // ignore repeated taps within 1.5 seconds
                 if (System.currentTimeMillis() - mClickTime >= 1500) {
-                    val title = match.teamA.short_name + " VS " + match.teamB.short_name + " " + match.start.getYear()
+                    val title = match!!.teamA.short_name + " VS " + match.teamB.short_name + " " + match.start.getYear()
                     startActivityForResult(
                         Intent(activity, LeagueDetailActivity::class.java)
                             .putExtra("match_id", match.matchId)
@@ -278,7 +278,7 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
             cancelAlarm()
             mTimeMap.remove(mSelectedMatchId)
         }
-        mAdapter.setMTimeMap(mTimeMap)
+        mAdapter.mTimeMap = mTimeMap
         mAdapter.notifyDataSetChanged()
     }
 
@@ -288,13 +288,13 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
      * match does not carry over.
      */
     private fun showDialogForTime() {
-        mNotificationAdapter.setMSelectPosition(-1)
+        mNotificationAdapter.mSelectPosition = -1
         mTimeMap[mSelectedMatchId]?.also {
-            mNotificationAdapter.setMSelectPosition(it)
+            mNotificationAdapter.mSelectPosition = it
         }
         mTimeList = getNotificationTimeList()
-        if (mNotificationAdapter.getMSelectPosition() >= 0)
-            mTimeList[mNotificationAdapter.getMSelectPosition()].isSelect = true
+        if (mNotificationAdapter.mSelectPosition >= 0)
+            mTimeList[mNotificationAdapter.mSelectPosition].isSelect = true
         mNotificationAdapter.updateList(mTimeList)
         mNotificationDailog?.show()
     }

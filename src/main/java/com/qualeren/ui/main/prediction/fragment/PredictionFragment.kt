@@ -119,7 +119,7 @@ class PredictionFragment : BaseLoadMoreFragment(),PredictionListener{
                 mList= it.result
                 mAdapter?.updateList(mList)
 
-                mBinding.layoutNoData.showNoData("Coming Soon !!", mList.isEmpty())
+                showNoData(mBinding.layoutNoData, "Coming Soon !!", mList.isEmpty())
             }
         }
     }
@@ -131,7 +131,7 @@ class PredictionFragment : BaseLoadMoreFragment(),PredictionListener{
         // the current rows on screen.
         if (statusCode == 0 && isAdded && activity != null) {
             mAdapter?.updateList(ArrayList())
-            mBinding.layoutNoData.showNoData("Coming Soon !!", true)
+            showNoData(mBinding.layoutNoData, "Coming Soon !!", true)
         }
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.let {
             if (it.isRefreshing)
@@ -147,7 +147,7 @@ class PredictionFragment : BaseLoadMoreFragment(),PredictionListener{
             // touching the view.
             Handler().postDelayed({
                 if (isAdded && activity != null) {
-                    mBinding.layoutNoData.showNoData(getString(R.string.check_network), true  )
+                    showNoData(mBinding.layoutNoData, getString(R.string.check_network), true  )
 
                 }
             }, 100)

@@ -5,13 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.qualeren.R;
+import com.qualeren.util.custom_view.CustomTextView;
 
 public abstract class ItemLeagueScoreBatsScoreBinding extends ViewDataBinding {
-  protected ItemLeagueScoreBatsScoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CustomTextView tvExtra;
+
+  @NonNull
+  public final CustomTextView tvTotal;
+
+  @Bindable
+  protected com.qualeren.model.InningData mInning;
+
+  protected ItemLeagueScoreBatsScoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomTextView tvExtra,
+      CustomTextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvExtra = tvExtra;
+    this.tvTotal = tvTotal;
+  }
+
+  public abstract void setInning(@Nullable com.qualeren.model.InningData inning);
+
+  @Nullable
+  public com.qualeren.model.InningData getInning() {
+    return mInning;
   }
 
   @NonNull

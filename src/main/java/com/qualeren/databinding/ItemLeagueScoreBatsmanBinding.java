@@ -9,13 +9,49 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.qualeren.R;
+import com.qualeren.util.custom_view.CustomTextView;
 
 public abstract class ItemLeagueScoreBatsmanBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomTextView tvBalls;
+
+  @NonNull
+  public final CustomTextView tvFours;
+
+  @NonNull
+  public final CustomTextView tvHowOut;
+
+  @NonNull
+  public final CustomTextView tvName;
+
+  @NonNull
+  public final CustomTextView tvRuns;
+
+  @NonNull
+  public final CustomTextView tvSixes;
+
+  @NonNull
+  public final CustomTextView tvStrikeRate;
+
   @Bindable
   protected com.qualeren.model.BatsmenData mBatsMan;
 
-  protected ItemLeagueScoreBatsmanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemLeagueScoreBatsmanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomTextView tvBalls,
+      CustomTextView tvFours,
+      CustomTextView tvHowOut,
+      CustomTextView tvName,
+      CustomTextView tvRuns,
+      CustomTextView tvSixes,
+      CustomTextView tvStrikeRate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBalls = tvBalls;
+    this.tvFours = tvFours;
+    this.tvHowOut = tvHowOut;
+    this.tvName = tvName;
+    this.tvRuns = tvRuns;
+    this.tvSixes = tvSixes;
+    this.tvStrikeRate = tvStrikeRate;
   }
 
   public abstract void setBatsMan(@Nullable com.qualeren.model.BatsmenData batsMan);

@@ -9,13 +9,29 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.qualeren.R;
+import com.qualeren.util.custom_view.CustomTextView;
 
 public abstract class ItemOverComentryBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomTextView tvCommentary;
+
+  @NonNull
+  public final CustomTextView tvOver;
+
+  @NonNull
+  public final CustomTextView tvScore;
+
   @Bindable
   protected com.qualeren.model.CommentaryX mMData;
 
-  protected ItemOverComentryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemOverComentryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomTextView tvCommentary,
+      CustomTextView tvOver,
+      CustomTextView tvScore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCommentary = tvCommentary;
+    this.tvOver = tvOver;
+    this.tvScore = tvScore;
   }
 
   public abstract void setMData(@Nullable com.qualeren.model.CommentaryX mData);

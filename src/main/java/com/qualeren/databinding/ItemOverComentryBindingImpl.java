@@ -21,13 +21,19 @@ public class ItemOverComentryBindingImpl extends ItemOverComentryBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemOverComentryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemOverComentryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.qualeren.util.custom_view.CustomTextView) bindings[3]
+            , (com.qualeren.util.custom_view.CustomTextView) bindings[1]
+            , (com.qualeren.util.custom_view.CustomTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCommentary.setTag(null);
+        this.tvOver.setTag(null);
+        this.tvScore.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,10 +84,38 @@ public class ItemOverComentryBindingImpl extends ItemOverComentryBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.qualeren.model.CommentaryX mData = mMData;
+        java.lang.String mDataOver = null;
+        java.lang.String mDataScore = null;
+        java.lang.String mDataCommentary = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // The ball number, its result and the commentary line.
+                if (mData != null) {
+                    // read mData.over
+                    mDataOver = mData.getOver();
+                    // read mData.score
+                    mDataScore = mData.getScore();
+                    // read mData.commentary
+                    mDataCommentary = mData.getCommentary();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOver, mDataOver);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, mDataScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentary, mDataCommentary);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): mData
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -52,9 +52,9 @@ class LeaderBoardActivity : BaseLoadMoreActivity() {
      * When offline, that spinner is stopped here.
      */
     override fun onRefresh() {
-        setMProgress(false)
+        mProgress = false
         fetchData()
-        setMProgress(true)
+        mProgress = true
         if (!this.isConnected) {
             findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.let {
                 it.isRefreshing = false
@@ -71,7 +71,7 @@ class LeaderBoardActivity : BaseLoadMoreActivity() {
             )
         )
         findViewById<RecyclerView>(R.id.recycler_view).adapter = mAdapter
-        findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).swipeItem()
+        swipeItem(findViewById<SwipeRefreshLayout>(R.id.swipe_refresh))
         fetchData()
 
     }
@@ -82,7 +82,7 @@ class LeaderBoardActivity : BaseLoadMoreActivity() {
         map.put("matchId",mMatchId.toInt())
         requestData(
             mNetworkService.getLeaderboardForMatch(
-                mSharePresenter.getUserToken(),map
+                mSharePresenter.userToken,map
             )
         )
     }
@@ -96,7 +96,7 @@ class LeaderBoardActivity : BaseLoadMoreActivity() {
             // is absent.
             var userIndex=-1
             for ((index,item) in t.result.withIndex()){
-                if(item.userId == mSharePresenter.getUserId()){
+                if(item.userId == mSharePresenter.userId){
                     userIndex = index
                     break
                 }

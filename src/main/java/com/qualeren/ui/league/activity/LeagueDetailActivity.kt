@@ -95,7 +95,7 @@ class LeagueDetailActivity : BaseActivity() {
             mLeagueId = "0"
         if (TextUtils.isEmpty(mMatchId))
             mMatchId = "0"
-        clickOnBanner(this, ivLiveBanner, mSharePresenter.getMatchDetailBanner())
+        clickOnBanner(this, ivLiveBanner, mSharePresenter.matchDetailBanner)
         Log.d("LeagueDetails", "mLeagueId $mLeagueId")
         initView();
         initClick();

@@ -51,17 +51,17 @@ class StatsDetailsActivity : BaseLoadMoreActivity() {
         // The league id is fixed, so this screen always asks for the same league's stats.
         map.put("leagueId","114114")
         requestData(
-            getMNetworkService().getStatsListing(map)
+            mNetworkService.getStatsListing(map)
         )
     }
 
     override fun onRefresh() {
         // The progress flag is off while the refresh request is queued and turned back on
         // afterwards.
-        setMProgress(false)
-        setMLoading(true)
+        mProgress = false
+        mLoading = true
         fetchData()
-        setMProgress(true)
+        mProgress = true
         // When offline no success or failure callback ends the refresh, so the spinner is stopped
         // here.
         if (!isConnected()) {

@@ -80,8 +80,8 @@ class PredictionAdapter(
                 DebounceClickListener(View.OnClickListener {
                     // Clear the old selection before setting the new one, so clicking the
                     // already-selected item leaves it selected.
-                    mList[mSelectItem].isSelect = false
-                    mList[position].isSelect = true
+                    mList[mSelectItem].select = false
+                    mList[position].select = true
                     // Both the new and old rows are refreshed so each redraws its selected state.
                     notifyItemChanged(position)
                     notifyItemChanged(mSelectItem)

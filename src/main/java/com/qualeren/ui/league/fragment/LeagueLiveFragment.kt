@@ -139,7 +139,7 @@ class LeagueLiveFragment : BaseFragment(), ValueEventListener {
     }
   }
 
-  private fun initView(bats: ArrayList<Batsmen>, bowler: ArrayList<Bowler>, comentary: ArrayList<Commentary>) {
+  private fun initView(bats: ArrayList<Batsmen>, bowler: ArrayList<Bowler>?, comentary: ArrayList<Commentary>?) {
     if (activity != null && mAdapterLive != null) {
       mAdapterLive!!.updateList(bats,bowler,comentary)
     }

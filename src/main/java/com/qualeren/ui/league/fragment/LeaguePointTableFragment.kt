@@ -67,9 +67,9 @@ class LeaguePointTableFragment : BaseLoadMoreFragment() {
      * spinner, not a second full-screen loader.
      */
     override fun onRefresh() {
-        setMProgress(false)
+        mProgress = false
         fetchData()
-        setMProgress(true)
+        mProgress = true
     }
 
     override fun onSuccessBase(t: Any?) {
@@ -84,19 +84,19 @@ class LeaguePointTableFragment : BaseLoadMoreFragment() {
                 mAdapter?.updateList(t.result)
 
                 // Shows the empty message only when the table has no rows and hides it otherwise.
-                mBinding.layoutNoData.showNoData(getString(R.string.empty_pointTable), t.result.isEmpty())
+                showNoData(mBinding.layoutNoData, getString(R.string.empty_pointTable), t.result.isEmpty())
 
             }
         }
     }
 
-    override fun onFailed(msg: String, statusCode: Int) {
+    override fun onFailed(msg: String?, statusCode: Int) {
         super.onFailed(msg, statusCode)
         // The error message and list reset apply only to status code 0; the spinner is stopped for
         // every failure.
         if (statusCode == 0 && isAdded && activity != null) {
             mAdapter?.updateList(arrayListOf())
-            mBinding.layoutNoData.showNoData(getString(R.string.some_wrong), true)
+            showNoData(mBinding.layoutNoData, getString(R.string.some_wrong), true)
 
         }
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.apply {
@@ -112,7 +112,7 @@ class LeaguePointTableFragment : BaseLoadMoreFragment() {
     override fun noInternet() {
         super.noInternet()
         mAdapter?.updateList(arrayListOf())
-        mBinding.layoutNoData.showNoData(getString(R.string.check_network), true)
+        showNoData(mBinding.layoutNoData, getString(R.string.check_network), true)
     }
 
     companion object {

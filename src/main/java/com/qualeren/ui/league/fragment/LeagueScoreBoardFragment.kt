@@ -81,9 +81,9 @@ class LeagueScoreBoardFragment : BaseLoadMoreFragment(), ScoreBoardListerner {
 
 
     override fun onRefresh() {
-        setMProgress(false)
+        mProgress = false
         fetchData()
-        setMProgress(true)
+        mProgress = true
         // Only when connected is the spinner stopped here; when offline it is left to noInternet
         // and onFailed.
         if (isConnected(activity as Context)) {
@@ -103,7 +103,7 @@ class LeagueScoreBoardFragment : BaseLoadMoreFragment(), ScoreBoardListerner {
                         // Before the new data replaces mList, the expanded position is taken from
                         // the old list; indexOfFirst gives -1 if no inning is expanded.
                         if (mList.isNotEmpty())
-                            mAdapter?.setMExpandPosition(mList.indexOfFirst { it.isExpand })
+                            mAdapter?.mExpandPosition = mList.indexOfFirst { it.isExpand }
                     }
                 }
 
@@ -125,18 +125,18 @@ class LeagueScoreBoardFragment : BaseLoadMoreFragment(), ScoreBoardListerner {
                         // size - 1.
                         if (mList.size > 1) {
                             mList[mList.size-1].isExpand = true
-                            it.setMExpandPosition(mList.size-1)
+                            it.mExpandPosition = mList.size-1
 
                         } else {
                             mList[0].isExpand = true
-                            it.setMExpandPosition(0)
+                            it.mExpandPosition = 0
                         }
                     }
                     // Passed even when empty so rows from an earlier match do not remain.
                     it.updateList(mList)
 
                     // This message overrides the empty state set earlier from setMEmptyData.
-                    mBinding.layoutNoData.showNoData(getString(R.string.empty_scorecard), mList.isEmpty())
+                    showNoData(mBinding.layoutNoData, getString(R.string.empty_scorecard), mList.isEmpty())
 
                 }
             }
@@ -144,13 +144,13 @@ class LeagueScoreBoardFragment : BaseLoadMoreFragment(), ScoreBoardListerner {
     }
 
 
-    override fun onFailed(msg: String, statusCode: Int) {
+    override fun onFailed(msg: String?, statusCode: Int) {
         super.onFailed(msg, statusCode)
         // The error message and list reset apply only to status code 0; the spinner is stopped for
         // every failure.
         if (statusCode == 0 && isAdded && activity != null) {
             mAdapter?.updateList(arrayListOf())
-            mBinding.layoutNoData.showNoData(getString(R.string.some_wrong), true)
+            showNoData(mBinding.layoutNoData, getString(R.string.some_wrong), true)
 
         }
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.apply {
@@ -163,7 +163,7 @@ class LeagueScoreBoardFragment : BaseLoadMoreFragment(), ScoreBoardListerner {
     override fun noInternet() {
         super.noInternet()
         mAdapter?.updateList(arrayListOf())
-        mBinding.layoutNoData.showNoData(getString(R.string.check_network), true)
+        showNoData(mBinding.layoutNoData, getString(R.string.check_network), true)
     }
 
     /**

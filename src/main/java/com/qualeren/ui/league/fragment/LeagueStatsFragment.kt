@@ -79,16 +79,16 @@ class LeagueStatsFragment : BaseLoadMoreFragment() {
             map["leagueId"] = it.mLeagueId
             map["format"] = format
 
-            requestData(getMNetworkService().getStatsListing(map))
+            requestData(mNetworkService.getStatsListing(map))
         }
     }
 
     override fun onRefresh() {
         // The request is issued with the progress flag off, so a pull-to-refresh does not also
         // show the full-screen loader.
-        setMProgress(false)
+        mProgress = false
         fetchData()
-        setMProgress(true)
+        mProgress = true
         // When offline the spinner is left running here; noInternet and onFailed handle it
         // instead.
         if (isConnected(activity))

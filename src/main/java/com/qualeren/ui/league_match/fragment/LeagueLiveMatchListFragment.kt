@@ -88,7 +88,7 @@ class LeagueLiveMatchListFragment : BaseLoadMoreFragment(), MatchListener {
                 getString(R.string.live_),
                 this@LeagueLiveMatchListFragment
             )
-            mAdapter.setMLeagueId(mLeagueId)
+            mAdapter.mLeagueId = mLeagueId
             recycler_view.layoutManager = mLayoutManager
             recycler_view.addItemDecoration(
                 CustomItemVerDecoration(
@@ -113,10 +113,10 @@ class LeagueLiveMatchListFragment : BaseLoadMoreFragment(), MatchListener {
      * Refresh the data on pull to refresh
      */
     override fun onRefresh() {
-        setMProgress(false)
-        setMLoading(true)
+        mProgress = false
+        mLoading = true
         fetchData()
-        setMProgress(true)
+        mProgress = true
         // When there is no connection, the refresh indicator is turned off here directly instead
         // of waiting for a response callback.
         if (!activity.isConnected()) {
@@ -129,7 +129,7 @@ class LeagueLiveMatchListFragment : BaseLoadMoreFragment(), MatchListener {
     override fun shouldLoad(): Boolean {
         // Paging is blocked while a request is in flight; loadNextPage does nothing because this
         // list is not paged.
-        return !getMLoading()
+        return !mLoading
     }
 
     /**
@@ -141,7 +141,7 @@ class LeagueLiveMatchListFragment : BaseLoadMoreFragment(), MatchListener {
         // The league id must parse as an Int, otherwise toInt throws NumberFormatException before
         // any request is made.
         param["leagueId"] = mLeagueId.toInt()
-        requestData(getMNetworkService().getLeagueLiveMatch(param))
+        requestData(mNetworkService.getLeagueLiveMatch(param))
     }
 
 
@@ -211,7 +211,8 @@ class LeagueLiveMatchListFragment : BaseLoadMoreFragment(), MatchListener {
     /**
      * Handles clicks on a match item.
      */
-    override fun onItemClick(type: String, match: MatchData) {
+    override fun onItemClick(type: String?, match: MatchData?) {
+        match!!
         if (type == getString(R.string.share)) {
             activity?.let {
                 shareMatch(

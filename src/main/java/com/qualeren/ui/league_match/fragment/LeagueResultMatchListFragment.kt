@@ -67,7 +67,7 @@ class LeagueResultMatchListFragment : BaseLoadMoreFragment(), MatchListener {
             // The adapter starts empty and is filled by onSuccessBase; the finished label marks
             // these matches as results.
             mAdapter = CricketMatchDataAdapter(it, arrayListOf(), getString(R.string.finished_), this)
-            mAdapter.setMLeagueId(mLeagueId)
+            mAdapter.mLeagueId = mLeagueId
             recycler_view.layoutManager = mLayoutManager
 
             val spaceHeight =
@@ -133,8 +133,7 @@ class LeagueResultMatchListFragment : BaseLoadMoreFragment(), MatchListener {
             }
             mMatchList = argObject.result
             mAdapter.updateList(mMatchList)
-            mBinding.layoutNoData.showNoData(
-                getString(R.string.empty_league_result_data),
+            showNoData(mBinding.layoutNoData, getString(R.string.empty_league_result_data),
                 mMatchList.isEmpty()
             )
         }
@@ -146,7 +145,7 @@ class LeagueResultMatchListFragment : BaseLoadMoreFragment(), MatchListener {
         // for any failed request.
         if (argRequestFor == 0 && isAdded && activity != null) {
             mAdapter.updateList(arrayListOf())
-            mBinding.layoutNoData.showNoData(getString(R.string.some_wrong), true)
+            showNoData(mBinding.layoutNoData, getString(R.string.some_wrong), true)
         }
         swipe_refresh?.let {
             if (it.isRefreshing)
@@ -157,10 +156,11 @@ class LeagueResultMatchListFragment : BaseLoadMoreFragment(), MatchListener {
     override fun noInternet() {
         super.noInternet()
         mAdapter.updateList(arrayListOf())
-        mBinding.layoutNoData.showNoData(getString(R.string.check_network), true)
+        showNoData(mBinding.layoutNoData, getString(R.string.check_network), true)
     }
 
-    override fun onItemClick(type: String, match: MatchData) {
+    override fun onItemClick(type: String?, match: MatchData?) {
+        match!!
         if (type == getString(R.string.share)) {
             activity?.shareMatch("" + match.shareLink)
         } else if (type == "MatchInfo") {

@@ -83,7 +83,7 @@ class LeagueUpcomingMatchListFragment : BaseLoadMoreFragment(), MatchListener {
         }
 
         // The map is loaded before initView because the adapter is handed this instance there.
-        mTimeMap = getNotificationTIme(JSONObject(mSharePresenter.getMatchNotificationTime()))
+        mTimeMap = getNotificationTIme(JSONObject(mSharePresenter.matchNotificationTime))
         mTimeList = getNotificationTimeList()
         initView()
         initDialog()
@@ -98,7 +98,7 @@ class LeagueUpcomingMatchListFragment : BaseLoadMoreFragment(), MatchListener {
         super.onResume()
         // The saved reminder map is reloaded on every resume so changes stored while this screen
         // was hidden are picked up. onPause writes it back.
-        mTimeMap = getNotificationTIme(JSONObject(mSharePresenter.getMatchNotificationTime()))
+        mTimeMap = getNotificationTIme(JSONObject(mSharePresenter.matchNotificationTime))
 
     }
 
@@ -106,7 +106,7 @@ class LeagueUpcomingMatchListFragment : BaseLoadMoreFragment(), MatchListener {
         super.onPause()
         // Saves the in-memory reminder map, keyed by match id with the chosen list position, so it
         // survives leaving the screen.
-        mSharePresenter.setMatchNotificationTime(Gson().toJson(mTimeMap))
+        mSharePresenter.matchNotificationTime = Gson().toJson(mTimeMap)
     }
 
     private fun initView() {
@@ -146,10 +146,10 @@ class LeagueUpcomingMatchListFragment : BaseLoadMoreFragment(), MatchListener {
     }
 
     override fun onRefresh() {
-        setMProgress(false)
-        setMLoading(true)
+        mProgress = false
+        mLoading = true
         fetchData()
-        setMProgress(true)
+        mProgress = true
         // Without a connection no response will arrive to stop the spinner, so it is stopped here.
         if (!isConnected(activity as Context)) requireView().swipe_refresh?.isRefreshing = false
     }
@@ -158,7 +158,7 @@ class LeagueUpcomingMatchListFragment : BaseLoadMoreFragment(), MatchListener {
      * Blocks another load while one is in flight. Paging is not used: loadNextPage does nothing
      * and the whole league list comes in one request.
      */
-    override fun shouldLoad(): Boolean = !getMLoading()
+    override fun shouldLoad(): Boolean = !mLoading
 
     override fun loadNextPage() {
     }
@@ -210,7 +210,8 @@ class LeagueUpcomingMatchListFragment : BaseLoadMoreFragment(), MatchListener {
         showNoData(mBinding.layoutNoData,getString(R.string.check_network), true)
     }
 
-    override fun onItemClick(type: String, match: MatchData) {
+    override fun onItemClick(type: String?, match: MatchData?) {
+        match!!
         if(type == getString(R.string.notification)){
             mSelectedMatch = match
             mSelectedMatchId = match.matchId

@@ -19,6 +19,9 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        if (Boolean.getBoolean("launch.log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         TestServer.get();
         TestServer.grantLocation(System.getProperty("launch.country", "India"), System.getProperty("launch.state", "Delhi"));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -13,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.Collections;
+import java.time.Duration;
 import java.util.Locale;
 
 import org.robolectric.Robolectric;
@@ -49,7 +48,7 @@ public final class TestServer {
         Address address = new Address(Locale.US);
         address.setCountryName(country);
         address.setAdminArea(state);
-        shadowOf(new Geocoder(app)).setFromLocation(Collections.singletonList(address));
+        FixedGeocoder.address = address;
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(28.6);
         location.setLongitude(77.2);
@@ -57,11 +56,14 @@ public final class TestServer {
         shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(location);
     }
 
-    /** Runs the main looper for a while, so that replies from the server thread get delivered. */
+    /**
+     * Runs the main looper for a while, its clock moving with real time, so that replies from the
+     * server thread and delayed work get delivered.
+     */
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
+    private static final String ON_BOARD_SHOW = "isOnBoardShow";
 
     @Test
     public void launch() throws Exception {
@@ -24,6 +25,10 @@ public class AppLauncher {
         }
         TestServer.get();
         TestServer.grantLocation(System.getProperty("launch.country", "India"), System.getProperty("launch.state", "Delhi"));
+        if (Boolean.getBoolean("launch.onboarded")) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0).edit()
+                    .putBoolean(ON_BOARD_SHOW, true).apply();
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> first = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

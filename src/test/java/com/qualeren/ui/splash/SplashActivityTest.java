@@ -1,12 +1,15 @@
 package com.qualeren.ui.splash;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.google.gson.JsonPrimitive;
 import com.qualeren.R;
 import com.qualeren.TestServer;
 import com.qualeren.ui.main.activity.MainActivity;
+import com.qualeren.ui.psl_live.PlayerActivity;
 import com.qualeren.ui.splash.activity.BoardingActivity;
 import com.qualeren.ui.splash.activity.SplashActivity;
 import com.qualeren.util.AppPreferencesHelper;
@@ -32,6 +35,7 @@ public class SplashActivityTest {
     public void restoreConfig() {
         TestServer.get().put("splash/version", new JsonPrimitive(6));
         TestServer.get().put("splash/isForceUpdate", new JsonPrimitive("0"));
+        TestServer.get().put("splash/LiveStreamOn", new JsonPrimitive("0"));
     }
 
     private SplashActivity launch() {
@@ -52,6 +56,19 @@ public class SplashActivityTest {
         assertEquals("India", prefs(splash).getCountry());
         assertEquals("Delhi", prefs(splash).getState());
         assertTrue(prefs(splash).isApiWorking());
+        assertEquals(BoardingActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void deniedLocationStillRoutesOn() {
+        TestServer.get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity request = TestServer.followNext();
+        String[] asked = request.getIntent().getStringArrayExtra("permissions");
+        request.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        TestServer.settle(2000);
+        assertEquals("", prefs(splash).getCountry());
         assertEquals(BoardingActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
@@ -78,6 +95,17 @@ public class SplashActivityTest {
         TestServer.grantLocation("India", "Delhi");
         launch();
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.tvSkip).getVisibility());
+    }
+
+    @Test
+    public void liveStreamOnRoutesAnOnboardedUserToTheLiveScreen() {
+        TestServer.get().put("splash/LiveStreamOn", new JsonPrimitive("1"));
+        TestServer.grantLocation("India", "Delhi");
+        new AppPreferencesHelper(RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0))
+                .setOnBoardShow(true);
+        SplashActivity splash = launch();
+        assertEquals(PlayerActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

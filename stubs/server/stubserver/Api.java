@@ -35,7 +35,9 @@ final class Api {
     JsonObject call(String name, Map<String, String> p, String auth) {
         if (name.startsWith("getMatchListingFor") || name.startsWith("getLeagueListingFor")) {
             String status = name.contains("Live") ? "live" : name.contains("Upcoming") ? "upcoming" : "result";
-            if (name.startsWith("getMatch")) return ok("result", matches.listing(status, name.endsWith("Ads") ? regional("matchAds", p) : List.of()));
+            // The app's cricket tabs ask for the listings with ads, its football tabs for the plain ones.
+            if (name.startsWith("getMatch")) return ok("result", name.endsWith("Ads")
+                    ? matches.listing(status, "Cricket", regional("matchAds", p)) : matches.listing(status, "Football", List.of()));
             return ok("result", matches.leagueMatches(str(matches.league(need(p, "leagueId")), "leagueId"), status));
         }
         return switch (name) {

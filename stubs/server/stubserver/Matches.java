@@ -96,12 +96,12 @@ final class Matches {
         return t0 < start(m) ? "upcoming" : t0 < end(m) ? "live" : "result";
     }
 
-    /** Matches of one status by sport, then league; the ads go after the first match. */
-    JsonArray listing(String status, List<JsonObject> ads) {
+    /** Matches of one status and sport, by league; the ads go after the first match. */
+    JsonArray listing(String status, String category, List<JsonObject> ads) {
         Map<String, List<JsonObject>> sports = new LinkedHashMap<>();
         for (JsonObject l : objs(data.get("leagues"))) {
             List<JsonObject> ms = leagueMatches(str(l, "leagueId"), status);
-            if (ms.isEmpty()) continue;
+            if (ms.isEmpty() || !str(l, "category").equalsIgnoreCase(category)) continue;
             if (sports.isEmpty()) ms.addAll(1, ads.stream().map(Matches::ad).toList());
             sports.computeIfAbsent(str(l, "category"), k -> new ArrayList<>())
                     .add(obj("league", str(l, "name"), "leagueId", str(l, "leagueId"), "leagueMatches", ms));
@@ -146,7 +146,8 @@ final class Matches {
                 "leagueId", str(l, "leagueId"), "statusNote", done ? resultText(m) : str(m, "statusNote"), "teamA", a, "teamB", b,
                 "venue", fill(obj("name", "", "location", "", "timezone", ""), m.getAsJsonObject("venue")),
                 "result", done ? resultText(m) : "", "winMargin", done ? str(m, "winMargin") : "", "winningTeamId", done ? str(m, "winningTeamId") : "",
-                "start", start(m), "end", end(m), "poll", objs(data.get("polls")).stream().anyMatch(p -> str(p, "matchId").equals(str(m, "matchId")))));
+                "start", start(m), "end", end(m), "poll", objs(data.get("polls")).stream().anyMatch(p -> str(p, "matchId").equals(str(m, "matchId"))),
+                "shareLink", str(m, "shareLink")));
         if (m.has("prediction")) {
             int pa = m.get("prediction").getAsInt();
             md.add("prediction", obj("teamAName", str(a, "name"), "teamBName", str(b, "name"), "teamApercentage", pa, "teamBpercentage", 100 - pa));

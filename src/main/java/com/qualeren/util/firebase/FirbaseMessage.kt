@@ -18,6 +18,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.qualeren.R
 import com.qualeren.ui.psl_live.PlayerActivity
+import com.qualeren.ui.splash.activity.SplashActivity
 import com.qualeren.util.AppPreferencesHelper
 
 import org.json.JSONObject
@@ -71,14 +72,14 @@ class FirbaseMessage : FirebaseMessagingService() {
         mNotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         var intent: Intent
-        // Both branches open PlayerActivity, so the "type" value changes nothing about the
-        // destination.
+        // A "psl" message opens the live stream; any other goes through SplashActivity, which reads
+        // isNotification and newsId and opens the news.
         if (appLink.equals("psl", true)) {
             intent = Intent(this, PlayerActivity::class.java)
         } else
-            intent = Intent(this, PlayerActivity::class.java)
-        // FLAG_ACTIVITY_CLEAR_TOP closes activities above an existing PlayerActivity instead of
-        // stacking another one.
+            intent = Intent(this, SplashActivity::class.java)
+        // FLAG_ACTIVITY_CLEAR_TOP closes activities above an existing instance of the target
+        // instead of stacking another one.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         intent.putExtra("isNotification", true)
         intent.putExtra("newsId", newsId)

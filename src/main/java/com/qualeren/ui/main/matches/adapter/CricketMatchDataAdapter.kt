@@ -17,6 +17,7 @@ import com.qualeren.R
 import com.qualeren.baseClases.BaseBindingAdapter
 import com.qualeren.baseClases.BaseViewHolder
 import com.qualeren.databinding.ItemAdsMatchBinding
+import com.qualeren.databinding.ItemCricketMatchLiveBinding
 import com.qualeren.databinding.ItemCricketMatchResultBinding
 import com.qualeren.databinding.ItemCricketMatchUpcommingBinding
 import com.qualeren.databinding.ItemHeaderLeagueBinding
@@ -72,7 +73,7 @@ fun updateList(list : ArrayList<MatchData>){
             // same resources. Any value other than live or upcoming falls through to the result
             // layout.
             if (mType == (mContext.getString(R.string.live_))) {
-                val mBinding = ItemCricketMatchResultBinding.inflate(li, parent, false)
+                val mBinding = ItemCricketMatchLiveBinding.inflate(li, parent, false)
                 mHolder = MyViewHolder(mBinding)
             } else if (mType == (mContext.getString(R.string.upcoming))) {
                 val mBinding = ItemCricketMatchUpcommingBinding.inflate(li, parent, false)
@@ -106,7 +107,7 @@ fun updateList(list : ArrayList<MatchData>){
 
             }
 
-    inner class MyViewHolder(val mBinding: ItemCricketMatchResultBinding) : BaseViewHolder(mBinding.root) {
+    inner class MyViewHolder(val mBinding: ItemCricketMatchLiveBinding) : BaseViewHolder(mBinding.root) {
 
         override fun bindData(position: Int) {
 
@@ -118,6 +119,9 @@ fun updateList(list : ArrayList<MatchData>){
             // After updateList it can reach a different item, or go past the end if the list
             // shrank.
             mBinding.root.setOnClickListener(DebounceClickListener{openLeague(mList[position])})
+            mBinding.ivShare.setOnClickListener(DebounceClickListener{mCallback.onItemClick(mContext.getString(R.string.share), mList[position])})
+            mBinding.ivNotification.setOnClickListener(DebounceClickListener{mCallback.onItemClick(mContext.getString(R.string.notification), mList[position])})
+            mBinding.tvQA.setOnClickListener(DebounceClickListener{mCallback.onItemClick(mContext.getString(R.string.q_amp), mList[position])})
 
         }
 
@@ -130,7 +134,7 @@ fun updateList(list : ArrayList<MatchData>){
             mBinding.executePendingBindings()
             mBinding.root.setOnClickListener(DebounceClickListener{openLeague(mList[position])})
             mBinding.ivShare.setOnClickListener(DebounceClickListener{mCallback.onItemClick(mContext.getString(R.string.share), mList[position])})
-            mBinding.tvLeaderBoard.setOnClickListener(DebounceClickListener{})
+            mBinding.tvLeaderBoard.setOnClickListener(DebounceClickListener{mCallback.onItemClick(mContext.getString(R.string.leaderBoard_), mList[position])})
         }
 
     }

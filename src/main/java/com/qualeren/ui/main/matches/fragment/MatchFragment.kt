@@ -131,6 +131,9 @@ class MatchFragment : BaseFragment() {
                     }
                 }
             }
+            // The football lists follow in a tab of their own.
+            mFragmentNames.add("Football")
+            mFragments.add(MatchListFragment.newInstance("Football"))
         }
     }
 

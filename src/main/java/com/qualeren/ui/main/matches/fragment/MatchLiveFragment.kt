@@ -90,6 +90,7 @@ class MatchLiveFragment : BaseLoadMoreFragment(),  MatchListener {
             requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager = LinearLayoutManager(activity)
             requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = mAdapter
             swipeItem(requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh))
+            initDialog()
             fetchData()
         }
     }
@@ -159,6 +160,12 @@ class MatchLiveFragment : BaseLoadMoreFragment(),  MatchListener {
             showDialogForTime()
         } else if (type == getString(R.string.share)) {
             activity?.let { shareMatch(it, "" + match!!.shareLink) }
+        } else if (type == getString(R.string.q_amp)) {
+            // Q&A needs a signed-in user; otherwise sign-in comes first and onActivityResult goes on.
+            mDataId = match!!.matchId
+            if (mSharePresenter.isUserLogin)
+                startActivity(Intent(activity, QuesAndAnsActivity::class.java).putExtra("match_id", mDataId))
+            else showDialogForLogin()
         } else if (type == "MatchInfo") {
                 // ignore repeated taps within 1.5 seconds
                 if (System.currentTimeMillis() - mClickTime >= 1500) {

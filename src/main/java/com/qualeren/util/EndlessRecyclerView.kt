@@ -30,6 +30,7 @@ class EndlessRecyclerView @JvmOverloads constructor(
     @LayoutRes
     private var mProgressView = 0
     private var mFooterAdapter: FooterAdapter? = null
+    private var mFooterPending = false
 
     fun setPager(pager: Pager) {
         mPager = pager
@@ -47,6 +48,7 @@ class EndlessRecyclerView @JvmOverloads constructor(
      * Shows or hides the progress footer.
      */
     fun setRefreshing(refreshing: Boolean) {
+        mFooterPending = false
         mFooterAdapter?.setShowFooter(refreshing && mProgressView != 0)
     }
 
@@ -62,10 +64,12 @@ class EndlessRecyclerView @JvmOverloads constructor(
         val itemCount = mFooterAdapter?.inner?.itemCount ?: return
         val lastVisible = (layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: return
         if (itemCount > 0 && lastVisible >= itemCount - mThreshold && pager.shouldLoad()) {
+            mFooterPending = true
             pager.loadNextPage()
             // The footer shows only while the pager is busy with the request it just started, and
-            // never under an empty list; it is added once this scroll callback has returned.
-            post { setRefreshing(!pager.shouldLoad() && (mFooterAdapter?.inner?.itemCount ?: 0) > 0) }
+            // never under an empty list; it is added once this scroll callback has returned, unless
+            // the page has already arrived (setRefreshing(false) came first).
+            post { if (mFooterPending) setRefreshing(!pager.shouldLoad() && (mFooterAdapter?.inner?.itemCount ?: 0) > 0) }
         }
     }
 

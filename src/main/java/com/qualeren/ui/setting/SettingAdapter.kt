@@ -65,7 +65,7 @@ class SettingAdapter(
 
                 mContext.getString(R.string.night_mode) -> {
                     (itemLayoutView.findViewById(R.id.tgOnOff) as SwitchCompat).isChecked =
-                        (mContext as BaseActivity).getSavedTheme() == 0
+                        (mContext as BaseActivity).getSavedTheme() == 1
                     (itemLayoutView.findViewById(R.id.tgOnOff) as SwitchCompat).visibility =
                         View.VISIBLE
                 }

@@ -205,9 +205,9 @@ class MoreFragment : BaseFragment(), SettingListener {
             mSharePresenter.isThemeNight = 1 - mSharePresenter.isThemeNight
            var _mMainActivityRef = (mContext as MainActivity)
             _mMainActivityRef.initTheme(mSharePresenter.isThemeNight==1)
-            // Toast wording is chosen by the new value: anything but 1 shows the dark-enabled
-            // message, 1 shows the disabled one.
-            if (mSharePresenter.isThemeNight != 1)
+            // Toast wording is chosen by the new value: 1 (night) shows the dark-enabled message,
+            // anything else the disabled one.
+            if (mSharePresenter.isThemeNight == 1)
                 showToast(getString(R.string.dark_theme_enabled))
             else
                 showToast(getString(R.string.dark_theme_disabled))

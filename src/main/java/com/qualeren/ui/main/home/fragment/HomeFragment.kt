@@ -112,6 +112,7 @@ class HomeFragment : BaseFragment(), HomeFilterListener {
         }
 
         initViewPager()
+        requestData(mNetworkService.getCategory())
 
         psLive.setOnClickListener(DebounceClickListener(View.OnClickListener {
             mParentRef?.openPslTab()
@@ -234,10 +235,6 @@ class HomeFragment : BaseFragment(), HomeFilterListener {
                     if (mCategoryList.isNotEmpty()) {
                         mNewsTypeList = mCategoryList[0].newsType
                     }
-                    // The view pager is built a second time here. intiFragments appends to
-                    // mFragments and mFragmentNames without clearing them, so each call adds one
-                    // more page.
-                    initViewPager()
                     mBinding.layoutNoData.setMEmptyData(mCategoryList.isEmpty())
                     mBinding.executePendingBindings()
                 }
@@ -292,12 +289,14 @@ class HomeFragment : BaseFragment(), HomeFilterListener {
 
     /**
      * mSheet is lateinit and is assigned only in the fab handler, so this callback must come from
-     * that sheet. The current page's list is cleared before fetchNews so the new results replace
-     * the old ones and are not appended.
+     * that sheet. The chosen type goes into the page's arguments, which fetchNews sends, from page
+     * 1; the current page's list is cleared before fetchNews so the new results replace the old
+     * ones and are not appended.
      */
     override fun onApplyFilter(position: Int) {
         Log.d("position", "" + position)
         mSheet.dismiss()
+        (mSectionsPagerAdapter?.getItem(view_pager.currentItem) as NewsListFragment).apply { arguments?.putString("newsType", mNewsTypeList[position]._id); mCurrentPage = 1 }
         (mSectionsPagerAdapter?.getItem(view_pager.currentItem) as NewsListFragment).mList.clear()
         (mSectionsPagerAdapter?.getItem(view_pager.currentItem) as NewsListFragment).fetchNews()
 

@@ -154,7 +154,7 @@ class NewsListFragment : BaseLoadMoreFragment(), HomeNewsListener {
     fun fetchNews() {
         arguments?.getString("categoryId")?.let {
             val req =
-                hashMapOf("categoryId" to it, "page" to mCurrentPage.toString(), "newsType" to "top")
+                hashMapOf("categoryId" to it, "page" to mCurrentPage.toString(), "newsType" to requireArguments().getString("newsType", "top"))
             requestData(mNetworkService.getCategoryNews(req))
         }
     }

@@ -1,0 +1,76 @@
+package com.qualeren.more;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qualeren.R;
+import com.qualeren.TestServer;
+import com.qualeren.main.MainShellTest;
+import com.qualeren.ui.category.activity.SelectCategoryActivity;
+import com.qualeren.ui.login.activity.LoginActivity;
+import com.qualeren.ui.login.activity.OtpVerification;
+import com.qualeren.ui.login.activity.SignUpActivity;
+import com.qualeren.ui.login.activity.SigninActivity;
+import com.qualeren.ui.main.activity.MainActivity;
+import com.qualeren.ui.profile.activity.ProfileActivity;
+import com.qualeren.util.AppPreferencesHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 26: sign in, OTP, sign up and category selection lead where their code says; the profile shows the signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInFlowTest {
+
+    private static Activity click(Activity screen, int id, Class<? extends Activity> expected) {
+        screen.findViewById(id).performClick();
+        TestServer.settle(100);
+        Intent next = MainShellTest.started(expected);
+        assertNotNull(next);
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    @Test
+    public void signInGoesThroughOtpToMainAndSignUpThroughCategories() {
+        MainShellTest.prefs().setCountry("India");
+        MainShellTest.prefs().setState("Delhi");
+        TestServer.get();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        MainShellTest.idle(1000);
+        Activity signIn = click(login, R.id.login, SigninActivity.class);
+        Activity otp = click(signIn, R.id.card_next, OtpVerification.class);
+        click(otp, R.id.card_next, MainActivity.class);
+        assertTrue(otp.isFinishing());
+
+        Activity signUp = click(signIn, R.id.tv_bottom, SignUpActivity.class);
+        Activity categories = click(signUp, R.id.card_next, SelectCategoryActivity.class);
+        RecyclerView list = categories.findViewById(R.id.recycler_view);
+        assertEquals("Select Category\nCricket\nTennis\nFootball\nOthers\n", TestServer.visibleText(categories.getWindow().getDecorView()));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_play).performClick();
+        assertNotNull(MainShellTest.started(MainActivity.class));
+        assertTrue(categories.isFinishing());
+    }
+
+    @Test
+    public void profileShowsTheStoredUser() {
+        TestServer.get();
+        AppPreferencesHelper prefs = MainShellTest.prefs();
+        prefs.setUserLogin(true);
+        prefs.setUserName("Asha Verma");
+        prefs.setUserEmail("asha@example.com");
+        prefs.setUserPhone("9876543210");
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        String text = TestServer.visibleText(profile.getWindow().getDecorView());
+        assertTrue(text, text.contains("Asha Verma\n"));
+        assertTrue(text, text.contains("asha@example.com\n"));
+        assertTrue(text, text.contains("9876543210\n"));
+    }
+}

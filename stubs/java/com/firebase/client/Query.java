@@ -1,4 +1,4 @@
-// Stand-in for the legacy Firebase realtime database client, for running the app under Robolectric: each listener gets one read of <base>/<path>.json, with the base's host replaced by the system property qualeren.server when set.
+// Stand-in for the legacy Firebase realtime database client, for running the app under Robolectric: each listener gets a read of <base>/<path>.json and a new one each time the value there changes (re-read every second), with the base's host replaced by the system property qualeren.server when set.
 package com.firebase.client;
 
 import android.os.Handler;
@@ -20,30 +20,44 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Query {
     final String url;
     final String path;
-    private final List<ValueEventListener> listeners = new ArrayList<>();
+    private final List<ValueEventListener> listeners = new CopyOnWriteArrayList<>();
 
     Query(String url, String path) {
         this.url = url;
         this.path = path;
     }
 
-    /** Reads the value on a background thread and hands it to the listener on the main thread. */
+    /**
+     * Reads the value on a background thread and hands it to the listener on the main thread, then
+     * re-reads it every second while the listener stays registered and hands on each change.
+     */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         listeners.add(listener);
         Handler main = new Handler(Looper.getMainLooper());
         Thread reader = new Thread(() -> {
             String key = path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1);
+            String last = null;
             try {
-                Object value = toValue(JsonParser.parseString(read()));
-                main.post(() -> {
-                    if (listeners.contains(listener)) {
-                        listener.onDataChange(new DataSnapshot(key, value));
+                while (listeners.contains(listener)) {
+                    String json = read();
+                    if (!json.equals(last)) {
+                        last = json;
+                        Object value = toValue(JsonParser.parseString(json));
+                        main.post(() -> {
+                            if (listeners.contains(listener)) {
+                                listener.onDataChange(new DataSnapshot(key, value));
+                            }
+                        });
                     }
-                });
+                    Thread.sleep(1000);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             } catch (IOException | RuntimeException e) {
                 main.post(() -> {
                     if (listeners.contains(listener)) {

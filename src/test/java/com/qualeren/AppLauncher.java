@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
-    private static final String ON_BOARD_SHOW = "isOnBoardShow";
 
     @Test
     public void launch() throws Exception {
@@ -26,8 +25,7 @@ public class AppLauncher {
         TestServer.get();
         TestServer.grantLocation(System.getProperty("launch.country", "India"), System.getProperty("launch.state", "Delhi"));
         if (Boolean.getBoolean("launch.onboarded")) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0).edit()
-                    .putBoolean(ON_BOARD_SHOW, true).apply();
+            TestServer.prefs().setOnBoardShow(true);
         }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

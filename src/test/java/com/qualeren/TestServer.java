@@ -1,5 +1,6 @@
 package com.qualeren;
 
+import com.qualeren.util.AppPreferencesHelper;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
@@ -39,6 +40,11 @@ public final class TestServer {
             System.setProperty("qualeren.server", server.baseUrl());
         }
         return server;
+    }
+
+    /** The app's stored settings, through the app's own helper. */
+    public static AppPreferencesHelper prefs() {
+        return new AppPreferencesHelper(RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0));
     }
 
     /** Grants location and gives the device a fix that Geocoder turns into a country and state. */

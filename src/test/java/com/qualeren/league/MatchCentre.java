@@ -1,6 +1,5 @@
 package com.qualeren.league;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +25,8 @@ final class MatchCentre {
 
     /** Signs in as the given user of the server's data, as the sign-in screen stores it. */
     static void signIn(String userId, String token) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", Context.MODE_PRIVATE).edit()
-                .putString("userId", userId).putString("userToken", "Bearer " + token).commit();
+        TestServer.prefs().setUserId(userId);
+        TestServer.prefs().setUserToken("Bearer " + token);
     }
 
     /** Opens a league with the extras that the match lists' league tap passes. */

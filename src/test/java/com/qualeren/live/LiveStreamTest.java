@@ -58,8 +58,7 @@ public class LiveStreamTest {
     private Activity openLiveScreen(String country, String state) {
         TestServer.get().put("splash/LiveStreamOn", new JsonPrimitive("1"));
         TestServer.grantLocation(country, state);
-        AppPreferencesHelper prefs = new AppPreferencesHelper(
-                RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0));
+        AppPreferencesHelper prefs = TestServer.prefs();
         prefs.setOnBoardShow(true);
         Robolectric.buildActivity(SplashActivity.class).setup();
         TestServer.settle(2000);

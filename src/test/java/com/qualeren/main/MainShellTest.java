@@ -37,7 +37,7 @@ public class MainShellTest {
 
     /** The stored preferences, as the app reads them. */
     public static AppPreferencesHelper prefs() {
-        return new AppPreferencesHelper(RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0));
+        return TestServer.prefs();
     }
 
     /** Starts the main screen as the splash leaves it: location stored, device id and push token known. */

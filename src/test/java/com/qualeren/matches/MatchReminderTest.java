@@ -81,7 +81,7 @@ public class MatchReminderTest {
         assertEquals("You are just 10 minutes away from all important encounter",
                 shown.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0).edit().putBoolean("isOnBoardShow", true).commit();
+        TestServer.prefs().setOnBoardShow(true);
         TestServer.grantLocation("India", "Delhi");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
         Intent opened = Screens.awaitStarted(splash, 10_000);

@@ -42,7 +42,7 @@ public class PushMessageTest {
         assertEquals(1700000000000L, shown.when);
 
         TestServer.get();
-        RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0).edit().putBoolean("isOnBoardShow", true).commit();
+        TestServer.prefs().setOnBoardShow(true);
         TestServer.grantLocation("India", "Delhi");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
         Intent main = Screens.awaitStarted(splash, 10_000);

@@ -1,8 +1,8 @@
 package com.qualeren.matches;
 
+import com.qualeren.util.AppPreferencesHelper;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,9 +37,11 @@ public final class Screens {
 
     public static MainActivity openMain(boolean signedIn) {
         TestServer.get();
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0);
-        prefs.edit().putString("country", "India").putString("state", "Delhi")
-                .putBoolean("isUserLogin", signedIn).putString("userToken", signedIn ? TOKEN : "").commit();
+        AppPreferencesHelper prefs = TestServer.prefs();
+        prefs.setCountry("India");
+        prefs.setState("Delhi");
+        prefs.setUserLogin(signedIn);
+        prefs.setUserToken(signedIn ? TOKEN : "");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestServer.settle(3000);
         return main;

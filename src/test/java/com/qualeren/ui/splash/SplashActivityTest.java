@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -101,8 +100,7 @@ public class SplashActivityTest {
     public void liveStreamOnRoutesAnOnboardedUserToTheLiveScreen() {
         TestServer.get().put("splash/LiveStreamOn", new JsonPrimitive("1"));
         TestServer.grantLocation("India", "Delhi");
-        new AppPreferencesHelper(RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0))
-                .setOnBoardShow(true);
+        TestServer.prefs().setOnBoardShow(true);
         SplashActivity splash = launch();
         assertEquals(PlayerActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -112,8 +110,7 @@ public class SplashActivityTest {
     public void serverDownRoutesByStoredFlags() {
         String server = System.getProperty("qualeren.server", TestServer.get().baseUrl());
         TestServer.grantLocation("India", "Delhi");
-        AppPreferencesHelper prefs = new AppPreferencesHelper(
-                RuntimeEnvironment.getApplication().getSharedPreferences("sportatoz", 0));
+        AppPreferencesHelper prefs = TestServer.prefs();
         prefs.setOnBoardShow(true);
         prefs.setShowPsl(false);
         prefs.setApiWorking(true);

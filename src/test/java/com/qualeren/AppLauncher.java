@@ -24,6 +24,12 @@ public class AppLauncher {
         }
         TestServer.get();
         TestServer.grantLocation(System.getProperty("launch.country", "India"), System.getProperty("launch.state", "Delhi"));
+        if (System.getProperty("launch.google") != null) {
+            TestServer.account(TestServer.GOOGLE, System.getProperty("launch.google"));
+        }
+        if (System.getProperty("launch.facebook") != null) {
+            TestServer.account(TestServer.FACEBOOK, System.getProperty("launch.facebook"));
+        }
         if (Boolean.getBoolean("launch.onboarded")) {
             TestServer.prefs().setOnBoardShow(true);
         }

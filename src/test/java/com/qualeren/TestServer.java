@@ -2,6 +2,8 @@ package com.qualeren;
 
 import com.qualeren.util.AppPreferencesHelper;
 import android.Manifest;
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -9,6 +11,7 @@ import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the server stand-in once, points the app at it, and drives the app as a user would. */
 public final class TestServer {
+    public static final String GOOGLE = "com.google";
+    public static final String FACEBOOK = "com.facebook.auth.login";
     private static StubServer server;
 
     private TestServer() {
@@ -39,7 +44,20 @@ public final class TestServer {
             }
             System.setProperty("qualeren.server", server.baseUrl());
         }
+        // A device has an ANDROID_ID; Robolectric's has none until one is given.
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "host-device");
+        }
         return server;
+    }
+
+    /** Gives the host an account of a sign-in service (GOOGLE or FACEBOOK), from "email,name". */
+    public static void account(String type, String emailAndName) {
+        String[] parts = emailAndName.split(",", 2);
+        Account account = new Account(parts[0].trim(), type);
+        AccountManager.get(RuntimeEnvironment.getApplication()).addAccountExplicitly(account, null, null);
+        AccountManager.get(RuntimeEnvironment.getApplication()).setUserData(account, "name", parts.length > 1 ? parts[1].trim() : null);
     }
 
     /** The app's stored settings, through the app's own helper. */

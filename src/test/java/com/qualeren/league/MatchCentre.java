@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Drives the league screens as a user does: a league's lists, a row tap, the match centre's tabs. */
 final class MatchCentre {
-    static final int LIVE = 0, UPCOMING = 1, RESULT = 2;
+    static final int RESULT = 0, LIVE = 1, UPCOMING = 2;
 
     private MatchCentre() {
     }

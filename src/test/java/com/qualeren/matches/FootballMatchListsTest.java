@@ -12,6 +12,7 @@ import com.qualeren.TestServer;
 import com.qualeren.ui.league.activity.LeagueDetailActivity;
 import com.qualeren.ui.league_match.activities.LeagueMatchActivity;
 import com.qualeren.ui.main.activity.MainActivity;
+import com.qualeren.ui.main.home.adapter.SectionsPagerAdapter;
 import com.qualeren.ui.main.matches.fragment.FootballLiveFragment;
 import com.qualeren.ui.main.matches.fragment.FootballResultFragment;
 import com.qualeren.ui.main.matches.fragment.FootballUpcomingFragment;
@@ -28,6 +29,7 @@ import static com.qualeren.matches.Screens.tap;
 import static com.qualeren.matches.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 9: the football tab of the matches screen, with its live, upcoming and finished lists. */
@@ -50,8 +52,16 @@ public class FootballMatchListsTest {
         pager.setCurrentItem(3);
         MatchListFragment football = fragment(matches.getChildFragmentManager(), MatchListFragment.class);
         ViewPager states = football.requireView().findViewById(R.id.view_pager);
-        states.setCurrentItem(2);
+        states.setCurrentItem(1);
         TestServer.settle(1500);
+        // Each title stands on its own list, and the live icon on Live.
+        Class<?>[] lists = {FootballResultFragment.class, FootballLiveFragment.class, FootballUpcomingFragment.class};
+        String[] titles = {"Finished", "Live", "Upcoming"};
+        for (int i = 0; i < lists.length; i++) {
+            assertEquals(titles[i], states.getAdapter().getPageTitle(i));
+            assertTrue(lists[i].isInstance(((SectionsPagerAdapter) states.getAdapter()).getItem(i)));
+        }
+        assertNotNull(text(football.requireView().findViewById(R.id.tabs), "Live").getCompoundDrawables()[0]);
 
         View live = fragment(football.getChildFragmentManager(), FootballLiveFragment.class).requireView();
         View upcoming = fragment(football.getChildFragmentManager(), FootballUpcomingFragment.class).requireView();

@@ -1,5 +1,6 @@
 package com.qualeren.more;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CompoundButton;
@@ -105,15 +106,20 @@ public class MoreMenuTest {
     }
 
     @Test
-    public void profileAsksToSignInThenOpensOnResult1000() {
+    public void profileAsksToSignInWithGoogleThenShowsTheAccount() throws Exception {
         RecyclerView rows = openMore("dev-profile-out");
+        TestServer.account(TestServer.GOOGLE, "meera@example.com,Meera Iyer");
         assertEquals(null, tap(rows, R.string.profile, null));
         Dialog login = ShadowDialog.getLatestDialog();
         assertTrue(TestServer.visibleText(login.getWindow().getDecorView()).contains("Please login to see your profile"));
         login.findViewById(R.id.save).performClick();
         Intent signIn = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals("com.qualeren.ui.login.activity.SigninActivity", signIn.getComponent().getClassName());
-        shadowOf(main).receiveResult(signIn, 1000, null);
-        assertNotNull(MainShellTest.started(ProfileActivity.class));
+        shadowOf(main).receiveResult(signIn, shadowOf(SignInFlowTest.signInThrough(signIn, R.id.card_google)).getResultCode(), null);
+        String token = MainShellTest.prefs().getUserToken().substring("Bearer ".length());
+        assertEquals(MainShellTest.prefs().getUserId(), MainShellTest.serverData().getAsJsonObject("sessions").get(token).getAsString());
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class, MainShellTest.started(ProfileActivity.class)).setup().get();
+        String text = TestServer.visibleText(profile.getWindow().getDecorView());
+        assertTrue(text, text.contains("Meera Iyer\n") && text.contains("meera@example.com\n"));
     }
 }

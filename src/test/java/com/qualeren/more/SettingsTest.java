@@ -1,8 +1,12 @@
 package com.qualeren.more;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.widget.CompoundButton;
 import android.widget.SeekBar;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualeren.R;
@@ -10,6 +14,7 @@ import com.qualeren.TestServer;
 import com.qualeren.main.MainShellTest;
 import com.qualeren.ui.setting.SettingActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +24,10 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 25: settings change the listening speed (with a spoken sample) and the news-notification switch. */
+/** Job 25: settings change the listening speed (with a spoken sample), the news-notification switch and night mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -31,9 +37,9 @@ public class SettingsTest {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         MainShellTest.idle(1000);
         RecyclerView rows = settings.findViewById(R.id.recycler_view);
-        assertEquals("Settings\nNews Notification\nListening Speed\n", TestServer.visibleText(settings.getWindow().getDecorView()));
+        assertEquals("Settings\nNews Notification\nNight Mode\nListening Speed\n", TestServer.visibleText(settings.getWindow().getDecorView()));
 
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         SeekBar speed = dialog.findViewById(R.id.seekbar_speech);
         assertEquals(80, speed.getProgress());
@@ -47,5 +53,20 @@ public class SettingsTest {
 
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertFalse(MainShellTest.prefs().getNewsNotification());
+
+        MainShellTest.idle(1000);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        MainShellTest.idle(300);
+        assertEquals(1, MainShellTest.prefs().isThemeNight());
+        Intent restart = MainShellTest.started(SettingActivity.class);
+        SettingActivity again = Robolectric.buildActivity(SettingActivity.class, restart).setup().get();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, again.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        RecyclerView after = again.findViewById(R.id.recycler_view);
+        assertTrue(((CompoundButton) after.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tgOnOff)).isChecked());
+    }
+
+    @After
+    public void backToDayMode() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualeren.R;
 import com.qualeren.TestServer;
+import com.google.gson.JsonObject;
 import com.qualeren.main.MainShellTest;
+import com.qualeren.matches.Screens;
 import com.qualeren.ui.category.activity.SelectCategoryActivity;
 import com.qualeren.ui.login.activity.LoginActivity;
 import com.qualeren.ui.login.activity.OtpVerification;
@@ -21,12 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 26: sign in, OTP, sign up and category selection lead where their code says; the profile shows the signed-in user. */
+/** Job 26: sign in, OTP, sign up and category selection lead where their code says; the Google and Facebook buttons sign in through the server and the profile shows the account. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFlowTest {
 
@@ -59,18 +64,32 @@ public class SignInFlowTest {
         assertTrue(categories.isFinishing());
     }
 
+    /** Opens the sign-in screen from its intent and taps the button; returns the screen. */
+    public static SigninActivity signInThrough(Intent signIn, int button) {
+        SigninActivity screen = Robolectric.buildActivity(SigninActivity.class, signIn).setup().get();
+        Screens.tap(screen.findViewById(button));
+        return screen;
+    }
+
     @Test
-    public void profileShowsTheStoredUser() {
+    public void facebookSignsInASecondAccountAndWithoutOneTheScreenStays() throws Exception {
         TestServer.get();
         AppPreferencesHelper prefs = MainShellTest.prefs();
-        prefs.setUserLogin(true);
-        prefs.setUserName("Asha Verma");
-        prefs.setUserEmail("asha@example.com");
-        prefs.setUserPhone("9876543210");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SigninActivity.class);
+        SigninActivity screen = signInThrough(open, R.id.card_google);
+        assertFalse(screen.isFinishing());
+        assertFalse(prefs.isUserLogin());
+
+        TestServer.account(TestServer.FACEBOOK, "ravi@example.com,Ravi Menon");
+        screen = signInThrough(open, R.id.card_fb);
+        assertTrue(screen.isFinishing());
+        assertEquals(1000, shadowOf(screen).getResultCode());
+        String token = prefs.getUserToken();
+        JsonObject sessions = MainShellTest.serverData().getAsJsonObject("sessions");
+        assertEquals(prefs.getUserId(), sessions.get(token.substring("Bearer ".length())).getAsString());
         Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         String text = TestServer.visibleText(profile.getWindow().getDecorView());
-        assertTrue(text, text.contains("Asha Verma\n"));
-        assertTrue(text, text.contains("asha@example.com\n"));
-        assertTrue(text, text.contains("9876543210\n"));
+        assertTrue(text, text.contains("Ravi Menon\n"));
+        assertTrue(text, text.contains("ravi@example.com\n"));
     }
 }

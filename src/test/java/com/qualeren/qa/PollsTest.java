@@ -7,7 +7,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualeren.R;
+import com.google.gson.JsonArray;
 import com.qualeren.TestServer;
+import com.qualeren.main.MainShellTest;
+import com.qualeren.more.SignInFlowTest;
 import com.qualeren.matches.Screens;
 import com.qualeren.ui.login.activity.SigninActivity;
 import com.qualeren.ui.main.activity.MainActivity;
@@ -69,19 +72,36 @@ public class PollsTest {
         TestServer.settle(2000);
         shown = TestServer.visibleText(screen);
         assertTrue(shown, shown.startsWith("Q & A\nAttempts\n2\nPoints\n5\nWho will win this match?\nHarbour Hawks\n50%\nRiver Rhinos\n50%\n"));
+
+        // A refused call shows the server's own message.
+        TestServer.prefs().setUserToken("Bearer expired");
+        qa.onRefresh();
+        TestServer.settle(2000);
+        assertEquals("Please log in again: Authorization token is not valid", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void signedOutUserSignsInFirst() {
+    public void signedOutUserSignsInWithAButtonThenAnswers() throws Exception {
         MainActivity main = Screens.openMain(false);
+        TestServer.account(TestServer.GOOGLE, "nina@example.com,Nina Shah");
         tapQa(main);
         Dialog login = ShadowDialog.getLatestDialog();
         tap(login.findViewById(R.id.save));
         Intent signIn = Screens.started(main);
         assertEquals(SigninActivity.class.getName(), signIn.getComponent().getClassName());
-        shadowOf(main).receiveResult(signIn, 1000, null);
+        shadowOf(main).receiveResult(signIn, shadowOf(SignInFlowTest.signInThrough(signIn, R.id.card_google)).getResultCode(), null);
         Intent open = Screens.started(main);
         assertEquals(QuesAndAnsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("103", open.getStringExtra("match_id"));
+        QuesAndAnsActivity qa = Robolectric.buildActivity(QuesAndAnsActivity.class, open).setup().get();
+        TestServer.settle(2000);
+        try {
+            tap(clickable(text(qa.getWindow().getDecorView(), "River Rhinos")));
+            assertEquals("Answer submitted", ShadowToast.getTextOfLatestToast());
+            JsonArray answers = MainShellTest.serverData().getAsJsonArray("answers");
+            assertEquals(TestServer.prefs().getUserId(), answers.get(answers.size() - 1).getAsJsonObject().get("userId").getAsString());
+        } finally {
+            TestServer.get().put("answers", Screens.shipped("answers"));
+        }
     }
 }

@@ -83,6 +83,7 @@ class SettingActivity : BaseActivity(), SettingListener {
             // Night mode restarts the activity with its own intent after 180 ms, and zero-length
             // transitions hide the restart.
             Handler().postDelayed({
+                initTheme(getSavedTheme() != 1)
                 startActivity(intent)
                 finish()
                 overridePendingTransition(0, 0)

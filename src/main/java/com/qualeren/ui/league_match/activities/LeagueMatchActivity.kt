@@ -82,6 +82,7 @@ class LeagueMatchActivity : BaseActivity() {
         // Runs after the adapter is attached, so the page count is known when the start page is
         // set; an intent without "position" opens the first tab, index 0.
         findViewById<ViewPager>(R.id.view_pager).currentItem= mPosition
+        setLiveIcon()
     }
 
 

@@ -7,9 +7,15 @@ import android.view.View
 import com.qualeren.R
 import com.qualeren.baseClases.BaseActivity
 import com.qualeren.model.LoginResponse
+import com.qualeren.ui.login.model.SocialLoginModel
 import com.qualeren.util.DebounceClickListener
+import com.qualeren.util.constant.API_KEY_EMAIL
+import com.qualeren.util.constant.API_KEY_IMAGE
+import com.qualeren.util.constant.API_KEY_NAME
+import com.qualeren.util.constant.API_KEY_SOCIAL_ID
 import com.qualeren.util.isConnected
 import kotlinx.android.synthetic.main.activity_signin.*
+import socialsignin.SocialSignIn
 
 class SigninActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,19 +37,26 @@ class SigninActivity : BaseActivity() {
             startActivity(intent)
         }))
 
-        // Both social buttons act only when offline, showing a network message; when connected
-        // they do nothing.
+        // Offline, both social buttons show a network message; connected, they sign in.
         card_fb.setOnClickListener(DebounceClickListener(View.OnClickListener {
             if (!isConnected(this@SigninActivity)){
                 showToast(getString(R.string.check_network))
-            }
+            } else SocialSignIn.FACEBOOK.signIn(this@SigninActivity) { socialLogin(it, "facebook") }
         }))
 
         card_google.setOnClickListener(DebounceClickListener(View.OnClickListener {
             if (!isConnected(this@SigninActivity)){
                 showToast(getString(R.string.check_network))
-            }
+            } else SocialSignIn.GOOGLE.signIn(this@SigninActivity) { socialLogin(it, "google") }
         }))
+    }
+
+    // A cancelled sign-in (no user) leaves the screen as it is.
+    private fun socialLogin(user: SocialSignIn.User?, loginType: String) {
+        if (user == null) return
+        val model = SocialLoginModel(user.id, user.name, user.email, user.photoUrl, loginType)
+        requestData(mNetworkService.loginUser(hashMapOf(API_KEY_SOCIAL_ID to model.id, API_KEY_NAME to model.name,
+            API_KEY_EMAIL to (model.email ?: ""), API_KEY_IMAGE to (model.imgUrl ?: ""))))
     }
 
     // Only a LoginResponse result is stored; any other result is just logged and the screen stays

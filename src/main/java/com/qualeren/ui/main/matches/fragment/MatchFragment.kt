@@ -87,6 +87,7 @@ class MatchFragment : BaseFragment() {
                 adapter = mAdapter
                 currentItem = mCurrentPosition
             }
+            setLiveIcon()
         }
     }
 

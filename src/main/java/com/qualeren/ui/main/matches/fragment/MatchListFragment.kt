@@ -64,13 +64,13 @@ class MatchListFragment : BaseFragment() {
         requireView().findViewById<ViewPager>(R.id.view_pager).adapter = sectionsPagerAdapter
         setLiveIcon()
     }
-    // Puts the live indicator icon next to the first tab's title
+    // Puts the live indicator icon next to the Live tab's title
     private fun setLiveIcon() {
-        // Relies on TabLayout's internal child order: child 0 is the tab strip, its child 0 is the
-        // first tab view, whose child 1 is the title text. A layout change there makes these casts
+        // Relies on TabLayout's internal child order: child 0 is the tab strip, its child 1 is the
+        // Live tab view, whose child 1 is the title text. A layout change there makes these casts
         // throw.
         val vgTab = (requireView().findViewById<TabLayout>(R.id.tabs)).getChildAt(0) as ViewGroup
-        val vgChild = vgTab.getChildAt(0) as LinearLayout
+        val vgChild = vgTab.getChildAt(1) as LinearLayout
         val tab = vgChild.getChildAt(1) as TextView
         tab.compoundDrawablePadding = resources.getDimension(R.dimen.margin_size_4dp).toInt()
         tab.setCompoundDrawablesWithIntrinsicBounds(R.drawable.rount_live_icon, 0, 0, 0)
@@ -89,14 +89,15 @@ class MatchListFragment : BaseFragment() {
         mTabArray?.let { mFragmentNames.addAll(it.toList()) }
         // Any tag that doesn't match the cricket string, including an empty one, falls through to
         // the football screens.
+        // In the array's order: finished, live, upcoming.
         if (mMatchStatus == getString(R.string.cricket_)){
+            mFragments.add(MatchResultFragment.newInstance())
             mFragments.add(MatchLiveFragment.newInstance())
             mFragments.add(MatchUpcomingFragment.newInstance())
-            mFragments.add(MatchResultFragment.newInstance())
         }else{
+            mFragments.add(FootballResultFragment.newInstance())
             mFragments.add(FootballLiveFragment.newInstance())
             mFragments.add(FootballUpcomingFragment.newInstance())
-            mFragments.add(FootballResultFragment.newInstance())
         }
     }
 }

@@ -150,6 +150,7 @@ public abstract class BaseLocationActivity extends BaseActivity implements Addre
             CommonMethodKt.getLocationAddress(this, mCurrentLocation, this);
             // Stopping after the first fix makes this a one-shot lookup, not continuous tracking.
             stopLocationUpdates();
+            mRequestingLocationUpdates = false;
         }
     }
 
@@ -175,6 +176,7 @@ public abstract class BaseLocationActivity extends BaseActivity implements Addre
                         // must run on a thread that has one, such as the main thread.
                         mFusedLocationClient.requestLocationUpdates(mLocationRequest,
                                 mLocationCallback, Looper.myLooper());
+                        mRequestingLocationUpdates = true;
                         Log.d(TAG, "onSuccess LocationSettingsResponse");
                         // Handles a location that is already known, for example one restored from
                         // the bundle, without waiting for the callback.
@@ -250,16 +252,19 @@ public abstract class BaseLocationActivity extends BaseActivity implements Addre
     @Override
     public void onResume() {
         super.onResume();
-        // Re-resolves a location stored earlier; it does not start updates.
+        // Re-resolves a location stored earlier; updates paused before a fix are started again.
         updateLocationUI();
+        if (mRequestingLocationUpdates) {
+            startLocationUpdates();
+        }
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // mRequestingLocationUpdates is only ever set false in this class, so this branch runs
-        // only if a subclass or a restored bundle set it true.
+        // mRequestingLocationUpdates is true while updates are requested and no fix has been
+        // handled yet.
         if (mRequestingLocationUpdates) {
             // pausing location updates
             stopLocationUpdates();

@@ -170,11 +170,12 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
                 if (playerView != null) {
                     playerView?.onPause()
 
-                    // Releasing saves the old clip's position; the new clip would inherit that
-                    // saved start and seek to it, since clearStartPosition is not called here.
+                    // Releasing saves the old clip's position; clearStartPosition drops it so the
+                    // new clip starts from its default position.
                     releasePlayer()
                     releaseAdsLoader()
                     initPlayer()
+                    clearStartPosition()
                     initializePlayer()
                 }
 
@@ -396,6 +397,11 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
         if (mValueEventListener != null) {
             if (mQuery != null)
                 mQuery!!.removeEventListener(mValueEventListener!!)
+        }
+        if (playerView === findViewById<PlayerView>(R.id.player_view)) {
+            playerView = null
+            selectTracksButton = null
+            debugRootView = null
         }
     }
 

@@ -16,9 +16,9 @@ class LeagueInfoAdapter(var mList: ArrayList<InfoModel>, val mContext: Context) 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
        return when {
-            // Works because getItemViewType returns the position; a header is detected by its
+            // getItemViewType returns 1 for a header; a header is detected by its
             // value, not a separate type field.
-            mList[viewType].value == "HEADER" -> {
+            viewType == 1 -> {
                 val mBinding = ItemInfoHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 MyViewHolderHeader(mBinding)
             }
@@ -37,10 +37,10 @@ class LeagueInfoAdapter(var mList: ArrayList<InfoModel>, val mContext: Context) 
     }
 
     /**
-     * One view type per position prevents a header holder from being bound to a normal row.
+     * A separate view type for header rows prevents a header holder from being bound to a normal row.
      */
     override fun getItemViewType(position: Int): Int {
-        return position
+        return if (mList[position].value == "HEADER") 1 else 0
     }
     inner class ViewHolder(val mBinding: LeagueItemInfoBinding): BaseViewHolder(mBinding.root){
         override fun bindData(position: Int) {

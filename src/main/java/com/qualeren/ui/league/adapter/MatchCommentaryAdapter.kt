@@ -63,10 +63,9 @@ class MatchCommentaryAdapter(val mContext: Context,val mList : ArrayList<Comment
                 layoutManager = LinearLayoutManager(mContext)
                 val listCommentary = mList[position].commentary
                 listCommentary?.let {
-                    // reverse() reorders the model's own list in place before it is handed to the
-                    // nested adapter.
-                    it.reverse()
-                    adapter = OverCommentaryAdapter(mContext, it) }
+                    // A reversed copy of the model's list is handed to the nested adapter; the
+                    // model's own list keeps its order.
+                    adapter = OverCommentaryAdapter(mContext, ArrayList(it.reversed())) }
             }
         }
     }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,18 @@ public class LiveScoreTest {
             text = TestServer.visibleText(live);
             assertTrue(text, text.startsWith("HAW\nvs\nHarbour Hawks need 71 runs in 51 balls\nLast balls\nW\n6\n0\n4\n1\n4\n"));
             assertTrue(text, text.contains("Rohan Mehta\n34\n22\n4\n1\n154.55\nBowler\n"));
+
+            // Before the batting side is known the screen asks to hold on; once it is, the score returns.
+            TestServer.get().put(MATCH + "team_batting", new JsonPrimitive(""));
+            TestServer.settle(2500);
+            assertTrue(TestServer.visibleText(live).contains("Hold on! The match has not started yet."));
+            TestServer.get().put(MATCH + "team_batting", new JsonPrimitive("Harbour Hawks"));
+            TestServer.settle(2500);
+            text = TestServer.visibleText(live);
+            assertFalse(text, text.contains("Hold on!"));
+            assertTrue(text, text.startsWith("HAW\nvs\n"));
         } finally {
+            TestServer.get().put(MATCH + "team_batting", new JsonPrimitive("Harbour Hawks"));
             TestServer.get().put(MATCH + "status_note", new JsonPrimitive("Harbour Hawks need 75 runs in 52 balls"));
             TestServer.get().put(MATCH + "live_inning/recent_scores", new JsonPrimitive("1,4,0,6,W,2,1"));
             TestServer.get().put(MATCH + "batsmen", JsonParser.parseString("[{\"batsman_id\":1103,\"name\":\"Rohan Mehta\",\"runs\":30,"

@@ -198,6 +198,8 @@ class LeagueLiveFragment : BaseFragment(), ValueEventListener {
           mBinding.executePendingBindings()
         } else {
           mBinding.clTop.visibility = View.VISIBLE
+          mBinding.layoutNoData.mEmptyData = false
+          mBinding.executePendingBindings()
         }
 
       } else {

@@ -99,7 +99,7 @@ class LeaguePointTableFragment : BaseLoadMoreFragment() {
             showNoData(mBinding.layoutNoData, getString(R.string.some_wrong), true)
 
         }
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.apply {
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.apply {
             if (isRefreshing) {
                 isRefreshing = false
             }

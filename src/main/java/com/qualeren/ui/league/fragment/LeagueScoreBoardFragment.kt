@@ -153,7 +153,7 @@ class LeagueScoreBoardFragment : BaseLoadMoreFragment(), ScoreBoardListerner {
             showNoData(mBinding.layoutNoData, getString(R.string.some_wrong), true)
 
         }
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.apply {
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.apply {
             if (isRefreshing) {
                 isRefreshing = false
             }

@@ -131,7 +131,7 @@ class LeagueStatsFragment : BaseLoadMoreFragment() {
             mAdapter?.updateList(ArrayList())
             showNoData(mBinding.layoutNoData, getString(R.string.some_wrong), true)
         }
-        if (view!!.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh) != null && view!!.findViewById<SwipeRefreshLayout>(
+        if (view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh) != null && view!!.findViewById<SwipeRefreshLayout>(
                 R.id.swipe_refresh
             ).isRefreshing
         ) {

@@ -1,9 +1,12 @@
 package com.qualeren.main;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.qualeren.R;
 import com.qualeren.TestServer;
 import com.qualeren.model.ResultNews;
@@ -16,7 +19,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 7: the fab opens the filter sheet with the category's news types; the chosen type reloads the feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +44,17 @@ public class NewsFilterTest {
             assertTrue(news.getId(), "n03 n05 n07 n10".contains(news.getId()));
         }
         assertTrue(TestServer.visibleText(list).contains("The rise of Vikram Rao"));
+    }
+
+    @Test
+    public void withoutCategoriesTheFabOpensNoSheet() {
+        MainActivity main = MainShellTest.startMain("India", "Delhi", "dev-filter-offline");
+        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_home);
+        TestServer.settle(1500);
+        main.findViewById(R.id.fab).performClick();
+        TestServer.settle(300);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -247,8 +247,8 @@ class HomeFragment : BaseFragment(), HomeFilterListener {
     fun getFilterData(): ArrayList<NewsType>? {
         // This looks up the category by the pager's current index, so it assumes the pages and
         // mCategoryList share the same order and length. An index past the end of mCategoryList
-        // throws.
-        return mMapNewsTypeList[mCategoryList[view_pager.currentItem]._id]
+        // yields null.
+        return mCategoryList.getOrNull(view_pager.currentItem)?.let { mMapNewsTypeList[it._id] }
     }
 
     /**

@@ -3,6 +3,7 @@ package com.qualeren.ui.main.home.fragment
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import android.util.Log
@@ -110,7 +111,7 @@ class NewsListFragment : BaseLoadMoreFragment(), HomeNewsListener {
                             "onDone $utteranceId ${mAdapter.mListeningPosition}"
                         )
                         // Refresh the item that was being read once speech has finished
-                        Handler().postDelayed({
+                        Handler(Looper.getMainLooper()).postDelayed({
                             mAdapter.notifyItemChanged(mAdapter.mListeningPosition)
                         }, 100)
                     }

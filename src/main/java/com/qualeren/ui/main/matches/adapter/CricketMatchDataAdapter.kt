@@ -40,12 +40,11 @@ class CricketMatchDataAdapter(
     var mTimeMap: HashMap<String, Int> = HashMap()
     var mLeagueId = ""
 
-    // Each position gets its own view type so onCreateViewHolder can look up the item
+    // Ad rows and match rows get separate view types so onCreateViewHolder picks the right layout
     override fun getItemViewType(position: Int): Int {
-        // Returning the position makes every row its own view type, so recycling never shares a
-        // holder between rows and each row inflates its own view. The type is re-read as an index
-        // into mList when the holder is created.
-        return position
+        // The type follows the item's content, so a recycled holder always matches the row's
+        // layout.
+        return if (mList[position].type == "advertisement") 1 else 0
     }
 
     override fun getItemCount(): Int {
@@ -55,16 +54,15 @@ class CricketMatchDataAdapter(
 fun updateList(list : ArrayList<MatchData>){
 
     mList = list
-    // The whole list is replaced and every row rebound. Because view types are positions, holders
-    // made for the old list are reused by index.
+    // The whole list is replaced and every row rebound. View types follow the item content, so
+    // holders are reused only for rows of the same kind.
     notifyDataSetChanged()
 }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val li = LayoutInflater.from(parent.context)
-        // viewType is a position here, so this indexes mList directly. An "advertisement" row gets
-        // the ad layout whatever mType is.
-        if (mList[viewType].type == "advertisement") {
+        // viewType 1 marks an "advertisement" row, which gets the ad layout whatever mType is.
+        if (viewType == 1) {
             val mBinding = ItemAdsMatchBinding.inflate(li, parent, false)
             return MyViewHolderMatchAds(mBinding)
         }else {

@@ -117,6 +117,7 @@ class FootballUpcomingFragment : BaseLoadMoreFragment(), MatchListener {
 
     override fun onFailed(msg: String?, statusCode: Int) {
         super.onFailed(msg, statusCode)
+        if (!isAdded || view == null) return
         // Status 0 is treated as a transport-level failure: the list is cleared and the generic
         // error shown; other codes leave the current list in place.
         if (statusCode == 0) {

@@ -257,7 +257,7 @@ class MatchLiveFragment : BaseLoadMoreFragment(),  MatchListener {
             mAdapter.updateList(arrayListOf())
             showNoData(mBinding.layoutNoData,getString(R.string.some_wrong),true)
         }
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.let {
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.let {
             if (it.isRefreshing) {
                 it.isRefreshing = false
             }

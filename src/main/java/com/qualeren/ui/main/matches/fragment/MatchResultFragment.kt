@@ -212,7 +212,7 @@ class MatchResultFragment : BaseLoadMoreFragment(),MatchListener{
             showNoData(mBinding.layoutNoData,getString(R.string.some_wrong), true)
         }
 
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.let {
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.let {
             if(it.isRefreshing){
                 it.isRefreshing = false;
             }

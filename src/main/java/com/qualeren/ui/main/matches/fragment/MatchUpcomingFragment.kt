@@ -199,7 +199,7 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
             mAdapter.updateList(arrayListOf())
             showNoData(mBinding.layoutNoData, getString(R.string.some_wrong), true)
         }
-        val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
+        val swipeRefreshLayout = view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
         if (swipeRefreshLayout?.isRefreshing == true) {
             swipeRefreshLayout.isRefreshing = false
         }

@@ -133,7 +133,7 @@ class PredictionFragment : BaseLoadMoreFragment(),PredictionListener{
             mAdapter?.updateList(ArrayList())
             showNoData(mBinding.layoutNoData, "Coming Soon !!", true)
         }
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.let {
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.let {
             if (it.isRefreshing)
                 it.isRefreshing = false
         }

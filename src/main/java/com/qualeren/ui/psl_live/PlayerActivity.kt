@@ -708,7 +708,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
                 // player for a destroyed activity.
                 if (isActiveScreen) {
                     framBanner2.visibility = View.GONE
-                    if (!TextUtils.isEmpty(mLiveUrl)) {
+                    if (!TextUtils.isEmpty(mLiveUrl) && player == null) {
                         initPlayer()
                         initializePlayer()
                     }

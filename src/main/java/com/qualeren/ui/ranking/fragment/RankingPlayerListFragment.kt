@@ -145,13 +145,16 @@ class RankingPlayerListFragment : BaseLoadMoreFragment() {
         super.noInternet()
         mAdapter?.updateList(arrayListOf())
         // Showing the no-network view is delayed 100 ms, after the base handling has run. The
-        // runnable is not cancelled, so it may fire after the view is gone.
+        // runnable is not cancelled, so it may fire after the view is gone; it only touches
+        // the view while the fragment is still added.
         Handler().postDelayed({
-            showNoData(
-                    mBInding.layoutNoData,
-                    getString(R.string.check_network),
-                    true
-            )
+            if (isAdded && activity != null) {
+                showNoData(
+                        mBInding.layoutNoData,
+                        getString(R.string.check_network),
+                        true
+                )
+            }
         }, 100)
     }
 

@@ -2,7 +2,9 @@ package com.qualeren.ui.splash;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.google.gson.JsonPrimitive;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -107,7 +110,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void serverDownRoutesByStoredFlags() {
+    public void serverDownOrOfflineRoutesByStoredFlags() {
         String server = System.getProperty("qualeren.server", TestServer.get().baseUrl());
         TestServer.grantLocation("India", "Delhi");
         AppPreferencesHelper prefs = TestServer.prefs();
@@ -122,6 +125,15 @@ public class SplashActivityTest {
         } finally {
             System.setProperty("qualeren.server", server);
         }
+
+        // Offline with a location stored from before, the splash routes on too.
+        prefs.setLocationGot(true);
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        SplashActivity offline = launch();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static final class BuildConfigVersion {

@@ -45,9 +45,11 @@ class SplashActivity : BasePermissionActivity() {
             if (isConnected(this)) {
                callFireBaseSplash()
             } else {
-                // Offline, nothing calls start(), so the splash stays until another path triggers
-                // the fetch.
-                runOnUiThread { showToast(getString(R.string.check_network)) }
+                // Offline, routing goes straight to start() using the stored flags.
+                runOnUiThread {
+                    showToast(getString(R.string.check_network))
+                    start()
+                }
             }
         }
         val handler = Handler()
@@ -169,7 +171,10 @@ class SplashActivity : BasePermissionActivity() {
         if (isConnected(this)) {
         callFireBaseSplash()
         } else {
-            runOnUiThread { showToast(getString(R.string.check_network)) }
+            runOnUiThread {
+                showToast(getString(R.string.check_network))
+                start()
+            }
         }
     }
 

@@ -105,12 +105,12 @@ class AlarmService : IntentService("AlarmService") {
             "TEAM_SHROT_NAME2"
         ))
 
-        // The request code is random, so each alarm usually gets its own PendingIntent rather than
-        // updating an earlier one's extras.
+        // The request code comes from the current time, so each alarm gets its own PendingIntent
+        // rather than updating an earlier one's extras.
         val pendingIntent =
             PendingIntent.getActivity(
                 context,
-                generateRandom(),
+                System.currentTimeMillis().toInt(),
                 mIntent, PendingIntent.FLAG_UPDATE_CURRENT
             )
 

@@ -46,9 +46,11 @@ class APIDataPresenter<T>(private val resultInterface: ResultInterface<Any>, pri
         x.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
-                .subscribe { movieResponse ->
+                .subscribe({ movieResponse ->
                     Log.d("ZipResponse", " movieResponse " + Gson().toJson(movieResponse) + " \n")
-                }
+                }, { error ->
+                    Log.d("ZipResponse", " error " + error.message)
+                })
     }
 
     /**

@@ -83,9 +83,9 @@ class FirbaseMessage : FirebaseMessagingService() {
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         intent.putExtra("isNotification", true)
         intent.putExtra("newsId", newsId)
-        // FLAG_UPDATE_CURRENT replaces the extras of a matching pending intent, so a reused
-        // request code carries the newest newsId.
-        var pendingIntent = PendingIntent.getActivity(this, generateRandom(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // The request code comes from the current time, so each message gets its own pending
+        // intent rather than updating an earlier one's newsId.
+        var pendingIntent = PendingIntent.getActivity(this, System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
         // From Android O a notification needs a channel; creating the same channel id again has no
         // further effect.

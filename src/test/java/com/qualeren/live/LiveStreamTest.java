@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 19 and 20: the live stream screen, reached from the splash when LiveStreamOn is "1", and the highlight videos. */
+/** The live stream screen, reached from the splash when LiveStreamOn is "1", and the highlight videos. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveStreamTest {
     private static final String MEDIA = "https://media.example/";

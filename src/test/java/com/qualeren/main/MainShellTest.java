@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the main shell opens on matches, stores the regional banners, sends the device token and switches tabs. */
+/** The main shell opens on matches, stores the regional banners, sends the device token and switches tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: the news feed pages on scroll, reads an article aloud, opens it, shows its image and shares it. */
+/** The news feed pages on scroll, reads an article aloud, opens it, shows its image and shares it. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
     static final String CRICKET = "5e1ffe93c22e845bf41ce3b1";

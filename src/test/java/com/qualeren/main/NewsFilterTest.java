@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the fab opens the filter sheet with the category's news types; the chosen type reloads the feed. */
+/** The fab opens the filter sheet with the category's news types; the chosen type reloads the feed. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFilterTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 8: the cricket live, upcoming and finished tabs of the matches screen. */
+/** The cricket live, upcoming and finished tabs of the matches screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CricketMatchListsTest {
 

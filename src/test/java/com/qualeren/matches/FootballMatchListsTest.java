@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 9: the football tab of the matches screen, with its live, upcoming and finished lists. */
+/** The football tab of the matches screen, with its live, upcoming and finished lists. */
 @RunWith(RobolectricTestRunner.class)
 public class FootballMatchListsTest {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the bell on an upcoming match sets a reminder whose notification opens the match. */
+/** The bell on an upcoming match sets a reminder whose notification opens the match. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchReminderTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: a push message posts the news notification, whose tap opens the news through the app's start. */
+/** A push message posts the news notification, whose tap opens the news through the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 24: the More tab's rows: news notifications, web pages, rankings, night mode, rate/feedback, profile. */
+/** The More tab's rows: news notifications, web pages, rankings, night mode, rate/feedback, profile. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreMenuTest {
     private MainActivity main;

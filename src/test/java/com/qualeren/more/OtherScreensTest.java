@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 27: the rewards, feedback, stats and points-table screens open and draw what their code draws. */
+/** The rewards, feedback, stats and points-table screens open and draw what their code draws. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 

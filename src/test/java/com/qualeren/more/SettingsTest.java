@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 25: settings change the listening speed (with a spoken sample), the news-notification switch and night mode. */
+/** Settings change the listening speed (with a spoken sample), the news-notification switch and night mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 26: sign in, OTP, sign up and category selection lead where their code says; the Google and Facebook buttons sign in through the server and the profile shows the account. */
+/** Sign in, OTP, sign up and category selection lead where their code says; the Google and Facebook buttons sign in through the server and the profile shows the account. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFlowTest {
 

@@ -25,7 +25,7 @@ import static com.qualeren.matches.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 21: the predictions tab lists the active predictions and a row opens its detail. */
+/** The predictions tab lists the active predictions and a row opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PredictionTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 22: Q&A on a live match: the polls with the user's counts, an answer, and the recount. */
+/** Q&A on a live match: the polls with the user's counts, an answer, and the recount. */
 @RunWith(RobolectricTestRunner.class)
 public class PollsTest {
 

@@ -27,7 +27,7 @@ import static com.qualeren.matches.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 23: ICC rankings for men and women, by role and format tab. */
+/** ICC rankings for men and women, by role and format tab. */
 @RunWith(RobolectricTestRunner.class)
 public class IccRankingTest {
 

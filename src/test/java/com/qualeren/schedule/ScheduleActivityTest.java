@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 27 (schedule): the screen draws its fixed rows, cricket or football by the tag it gets. */
+/** The schedule screen draws its fixed rows, cricket or football by the tag it gets. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleActivityTest {
 

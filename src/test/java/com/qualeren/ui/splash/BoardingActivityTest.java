@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the onboarding pages swipe, and Next on the last page stores the flag and routes on. */
+/** The onboarding pages swipe, and Next on the last page stores the flag and routes on. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardingActivityTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: launch, location permission and country/state, splash config and update dialog, routing. */
+/** Launch, location permission and country/state, splash config and update dialog, routing. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

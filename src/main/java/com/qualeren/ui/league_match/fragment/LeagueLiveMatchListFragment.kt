@@ -20,6 +20,8 @@ import com.qualeren.util.itemdecor.CustomItemVerDecoration
 import com.qualeren.util.getYear
 import com.qualeren.util.isConnected
 import com.qualeren.util.shareMatch
+import com.qualeren.util.constant.ITEM_CLICK_DELAY
+import com.qualeren.util.constant.RESULT_MATCH
 import kotlinx.android.synthetic.main.fragment_league_live_match_list.*
 
 class LeagueLiveMatchListFragment : BaseLoadMoreFragment(), MatchListener {
@@ -223,7 +225,7 @@ class LeagueLiveMatchListFragment : BaseLoadMoreFragment(), MatchListener {
         } else if (type == "MatchInfo") {
 
             // ignore repeated taps within 1.5 seconds
-            if (System.currentTimeMillis() - mClickTime >= 1500) {
+            if (System.currentTimeMillis() - mClickTime >= ITEM_CLICK_DELAY) {
                 val matchTitle = match.teamA?.short_name + " VS " + match.teamB?.short_name + " " + getYear(match.start)
                 val intent =
                     Intent(activity, LeagueDetailActivity::class.java).apply {
@@ -248,7 +250,7 @@ class LeagueLiveMatchListFragment : BaseLoadMoreFragment(), MatchListener {
                     }
                 startActivityForResult(
                     intent,
-                    1002
+                    RESULT_MATCH
                 )
             }
 
@@ -264,9 +266,9 @@ class LeagueLiveMatchListFragment : BaseLoadMoreFragment(), MatchListener {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1002 must match the request code passed to startActivityForResult in onItemClick;
+        // RESULT_MATCH must match the request code passed to startActivityForResult in onItemClick;
         // resultCode is not checked, so any return from that screen reloads the list.
-        if (requestCode == 1002) {
+        if (requestCode == RESULT_MATCH) {
             fetchData()
 
         }

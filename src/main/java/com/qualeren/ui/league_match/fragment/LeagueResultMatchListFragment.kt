@@ -20,6 +20,8 @@ import com.qualeren.util.itemdecor.CustomItemVerDecoration
 import com.qualeren.util.getYear
 import com.qualeren.util.isConnected
 import com.qualeren.util.shareMatch
+import com.qualeren.util.constant.ITEM_CLICK_DELAY
+import com.qualeren.util.constant.RESULT_MATCH
 import kotlinx.android.synthetic.main.fragment_league_result_match_list.*
 
 class LeagueResultMatchListFragment : BaseLoadMoreFragment(), MatchListener {
@@ -165,7 +167,7 @@ class LeagueResultMatchListFragment : BaseLoadMoreFragment(), MatchListener {
             activity?.shareMatch("" + match.shareLink)
         } else if (type == "MatchInfo") {
             // Ignore repeated taps within 1.5 seconds
-            if ((System.currentTimeMillis() - mClickTime) >= 1500) {
+            if ((System.currentTimeMillis() - mClickTime) >= ITEM_CLICK_DELAY) {
                 val title =
                     "${match.teamA.short_name} VS ${match.teamB.short_name} ${match.start.getYear()}"
 
@@ -177,8 +179,8 @@ class LeagueResultMatchListFragment : BaseLoadMoreFragment(), MatchListener {
                 intent.putExtra("format", match.format)
                 intent.putExtra("TEAM_SHROT_NAME1", match.teamA.short_name)
                 intent.putExtra("TEAM_SHROT_NAME2", match.teamB.short_name)
-                // Request code 1002 identifies the result when the detail screen returns.
-                startActivityForResult(intent, 1002)
+                // Request code RESULT_MATCH identifies the result when the detail screen returns.
+                startActivityForResult(intent, RESULT_MATCH)
             }
             // The tap time is stamped on every "MatchInfo" tap, including ones that were ignored,
             // so steady tapping faster than 1.5 seconds keeps blocking the screen from opening.

@@ -34,6 +34,8 @@ import com.qualeren.util.getNotificationTIme
 import com.qualeren.util.getYear
 import com.qualeren.util.shareMatch
 import com.qualeren.util.isConnected
+import com.qualeren.util.constant.ITEM_CLICK_DELAY
+import com.qualeren.util.constant.RESULT_MATCH
 import kotlinx.android.synthetic.main.dialog_notification.*
 import kotlinx.android.synthetic.main.fragment_league_upcoming_match_list.view.*
 import org.json.JSONObject
@@ -221,7 +223,7 @@ class LeagueUpcomingMatchListFragment : BaseLoadMoreFragment(), MatchListener {
             activity?.let { shareMatch(it, match.shareLink.toString()) }
         } else if (type == "MatchInfo") {
             // Ignores repeated taps within 1.5 seconds
-            if (System.currentTimeMillis() - mClickTime > 1500) {
+            if (System.currentTimeMillis() - mClickTime > ITEM_CLICK_DELAY) {
                 val title = "${match.teamA?.short_name} VS ${match.teamB?.short_name} ${
                     getYear(
                         match.start
@@ -235,7 +237,7 @@ class LeagueUpcomingMatchListFragment : BaseLoadMoreFragment(), MatchListener {
                 intent.putExtra("format", match.format)
                 intent.putExtra("TEAM_SHROT_NAME1", match.teamA?.short_name)
                 intent.putExtra("TEAM_SHROT_NAME2", match.teamB?.short_name)
-                startActivityForResult(intent, 1002)
+                startActivityForResult(intent, RESULT_MATCH)
             }
             mClickTime = System.currentTimeMillis()
         }

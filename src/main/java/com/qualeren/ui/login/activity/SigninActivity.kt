@@ -14,6 +14,7 @@ import com.qualeren.util.constant.API_KEY_IMAGE
 import com.qualeren.util.constant.API_KEY_NAME
 import com.qualeren.util.constant.API_KEY_SOCIAL_ID
 import com.qualeren.util.isConnected
+import com.qualeren.util.constant.RESULT_LOGIN
 import kotlinx.android.synthetic.main.activity_signin.*
 import socialsignin.SocialSignIn
 
@@ -77,8 +78,8 @@ class SigninActivity : BaseActivity() {
             // The token is kept with its "Bearer " prefix so it can be sent as an Authorization
             // header as is.
             mSharePresenter.userToken = "Bearer "+t.result.authToken
-            // Result code 1000 tells the calling screen that login succeeded.
-            setResult(1000)
+            // Result code RESULT_LOGIN tells the calling screen that login succeeded.
+            setResult(RESULT_LOGIN)
             finish()
         }
 

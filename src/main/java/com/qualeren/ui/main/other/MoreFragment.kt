@@ -30,6 +30,7 @@ import com.qualeren.ui.setting.WebViewActivity
 import com.qualeren.util.DebounceClickListener
 import com.qualeren.util.EndlessRecyclerView
 import com.qualeren.util.custom_view.CustomTextView
+import com.qualeren.util.constant.RESULT_LOGIN
 import androidx.recyclerview.widget.LinearLayoutManager
 
 /**
@@ -168,9 +169,9 @@ class MoreFragment : BaseFragment(), SettingListener {
                         dialog.dismiss()
                         val intent =
                             Intent(it, SigninActivity::class.java)
-                        // Request code 1000 is matched in onActivityResult; the sign-in screen
-                        // must also return result code 1000 to open the profile.
-                        this@MoreFragment.startActivityForResult(intent, 1000)
+                        // Request code RESULT_LOGIN is matched in onActivityResult; the sign-in screen
+                        // must also return result code RESULT_LOGIN to open the profile.
+                        this@MoreFragment.startActivityForResult(intent, RESULT_LOGIN)
                     }
                 })
             )
@@ -189,9 +190,9 @@ class MoreFragment : BaseFragment(), SettingListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Both codes must be 1000; any other result, including a cancelled sign-in, leaves the
+        // Both codes must be RESULT_LOGIN; any other result, including a cancelled sign-in, leaves the
         // user here.
-        if (requestCode == 1000 && resultCode == 1000) {
+        if (requestCode == RESULT_LOGIN && resultCode == RESULT_LOGIN) {
             val intent = Intent(activity, ProfileActivity::class.java)
             startActivity(intent)
         }

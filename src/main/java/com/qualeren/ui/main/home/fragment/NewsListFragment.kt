@@ -25,6 +25,7 @@ import com.qualeren.ui.setting.WebViewActivity
 import com.qualeren.util.imageDialog
 import com.qualeren.util.isConnected
 import com.qualeren.util.shareApp
+import com.qualeren.util.constant.ITEM_CLICK_DELAY
 import kotlinx.android.synthetic.main.fragment_news_list.view.*
 import java.util.Locale
 
@@ -195,7 +196,7 @@ class NewsListFragment : BaseLoadMoreFragment(), HomeNewsListener {
                 val currentTime = System.currentTimeMillis()
                 // Taps within 1500 ms of the last accepted one are ignored, so a double tap does
                 // not open two web views.
-                if (currentTime - mLastReadMoreTime < 1500) {
+                if (currentTime - mLastReadMoreTime < ITEM_CLICK_DELAY) {
                     return
                 }
                 mLastReadMoreTime = currentTime

@@ -42,6 +42,9 @@ import com.qualeren.util.isConnected
 import com.qualeren.util.itemdecor.CustomItemVerDecoration
 import com.qualeren.util.removeIfNoMatch
 import com.qualeren.util.shareMatch
+import com.qualeren.util.constant.ITEM_CLICK_DELAY
+import com.qualeren.util.constant.RESULT_LOGIN
+import com.qualeren.util.constant.RESULT_MATCH
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -168,7 +171,7 @@ class MatchLiveFragment : BaseLoadMoreFragment(),  MatchListener {
             else showDialogForLogin()
         } else if (type == "MatchInfo") {
                 // ignore repeated taps within 1.5 seconds
-                if (System.currentTimeMillis() - mClickTime >= 1500) {
+                if (System.currentTimeMillis() - mClickTime >= ITEM_CLICK_DELAY) {
                     val matchName =
                         "${match!!.teamA.short_name} VS ${match.teamB.short_name}" + " " + getYear(
                             match.start)
@@ -180,9 +183,9 @@ class MatchLiveFragment : BaseLoadMoreFragment(),  MatchListener {
                         putExtra("format", match.format)
                         putExtra("TEAM_SHROT_NAME1", match.teamA.short_name)
                         putExtra("TEAM_SHROT_NAME2", match.teamB.short_name)
-                        // Request code 1002 makes onActivityResult reload the live list when the
+                        // Request code RESULT_MATCH makes onActivityResult reload the live list when the
                         // detail screen closes, whatever its result.
-                        startActivityForResult(this, 1002)
+                        startActivityForResult(this, RESULT_MATCH)
                     }
                 }
                 mClickTime = System.currentTimeMillis()
@@ -201,7 +204,7 @@ class MatchLiveFragment : BaseLoadMoreFragment(),  MatchListener {
                 override fun onClick(v: View?) {
                     dialog.dismiss()
                     Intent(safeActivity, SigninActivity::class.java).apply {
-                        startActivityForResult(this, 1000)
+                        startActivityForResult(this, RESULT_LOGIN)
                     }
                 }
 
@@ -281,12 +284,12 @@ class MatchLiveFragment : BaseLoadMoreFragment(),  MatchListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1002) {
+        if (requestCode == RESULT_MATCH) {
             fetchData()
         }
-        // Only a sign-in that returns result code 1000 goes on to the Q&A screen, carrying
+        // Only a sign-in that returns result code RESULT_LOGIN goes on to the Q&A screen, carrying
         // mDataId.
-        if (requestCode == 1000 && resultCode == 1000) {
+        if (requestCode == RESULT_LOGIN && resultCode == RESULT_LOGIN) {
             Intent(activity, QuesAndAnsActivity::class.java).apply {
                 putExtra("match_id", mDataId)
                 startActivity(this)

@@ -33,6 +33,9 @@ import com.qualeren.util.DebounceClickListener
 import com.qualeren.util.constant.getDummyMatch
 import com.qualeren.util.custom_view.CustomTextView
 import com.qualeren.util.firebase.FirebaseUtility
+import com.qualeren.util.constant.ITEM_CLICK_DELAY
+import com.qualeren.util.constant.RESULT_LOGIN
+import com.qualeren.util.constant.RESULT_MATCH
 
 class MatchResultFragment : BaseLoadMoreFragment(),MatchListener{
 
@@ -100,7 +103,7 @@ class MatchResultFragment : BaseLoadMoreFragment(),MatchListener{
                 dialog.dismiss()
 
                 val mIntent = Intent(act, SigninActivity::class.java)
-                startActivityForResult(mIntent, 1000)
+                startActivityForResult(mIntent, RESULT_LOGIN)
             })
 
             dialog.findViewById<CustomTextView>(R.id.cancel).setOnClickListener(DebounceClickListener {
@@ -141,7 +144,7 @@ class MatchResultFragment : BaseLoadMoreFragment(),MatchListener{
             // Clicks arriving within 1500 ms of the previous one are ignored. mClickTime is
             // updated even when the click is ignored, so rapid repeated taps keep pushing the
             // window forward and none of them open the screen until the taps pause for 1.5 s.
-            if ((System.currentTimeMillis() - mClickTime) > 1500) {
+            if ((System.currentTimeMillis() - mClickTime) > ITEM_CLICK_DELAY) {
                 val matchTitle = match!!.teamA.short_name + " VS " + match.teamB.short_name+" "+getYear(match.start)
                 val intent  = Intent(activity, LeagueDetailActivity::class.java)
                 intent.putExtra("match_id", match.matchId)
@@ -151,7 +154,7 @@ class MatchResultFragment : BaseLoadMoreFragment(),MatchListener{
                 intent.putExtra("format", match.format)
                 intent.putExtra("TEAM_SHROT_NAME1", match.teamA.short_name)
                 intent.putExtra("TEAM_SHROT_NAME2", match.teamB.short_name)
-                startActivityForResult(intent, 1002)
+                startActivityForResult(intent, RESULT_MATCH)
             }
 
             // This runs after the check above, so the check compares against the previous click,
@@ -234,9 +237,9 @@ class MatchResultFragment : BaseLoadMoreFragment(),MatchListener{
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Leaderboard opens only when the sign-in activity returns result code 1000 for request
-        // 1000; any other result, including a back press, does nothing.
-        if (requestCode == 1000 && resultCode == 1000) {
+        // Leaderboard opens only when the sign-in activity returns result code RESULT_LOGIN for request
+        // RESULT_LOGIN; any other result, including a back press, does nothing.
+        if (requestCode == RESULT_LOGIN && resultCode == RESULT_LOGIN) {
             openLeaderBoard()
         }
     }

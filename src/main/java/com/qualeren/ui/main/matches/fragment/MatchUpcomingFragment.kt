@@ -41,6 +41,8 @@ import com.qualeren.util.isConnected
 import com.qualeren.util.itemdecor.CustomItemVerDecoration
 import com.qualeren.util.removeIfNoMatch
 import com.qualeren.util.shareMatch
+import com.qualeren.util.constant.ITEM_CLICK_DELAY
+import com.qualeren.util.constant.RESULT_MATCH
 import java.util.Calendar
 import org.json.JSONObject
 
@@ -232,7 +234,7 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
             }
             "MatchInfo" -> {
                 // ignore repeated taps within 1.5 seconds
-                if (System.currentTimeMillis() - mClickTime >= 1500) {
+                if (System.currentTimeMillis() - mClickTime >= ITEM_CLICK_DELAY) {
                     val title = match!!.teamA.short_name + " VS " + match.teamB.short_name + " " + match.start.getYear()
                     startActivityForResult(
                         Intent(activity, LeagueDetailActivity::class.java)
@@ -243,7 +245,7 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
                             .putExtra("format", match.format)
                             .putExtra("TEAM_SHROT_NAME1", match.teamA.short_name)
                             .putExtra("TEAM_SHROT_NAME2", match.teamB.short_name),
-                        1002
+                        RESULT_MATCH
                     )
                 }
                 mClickTime = System.currentTimeMillis()

@@ -544,12 +544,12 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
                 }
 
                 Player.STATE_BUFFERING -> {
-                    val progressBar: ProgressBar = this@HighLightActivity.findViewById<View>(R.id.progress_bar) as ProgressBar
+                    val progressBar: ProgressBar = this@HighLightActivity.findViewById<ProgressBar>(R.id.progress_bar)
                     progressBar.setVisibility(View.VISIBLE)
 
                 }
                 Player.STATE_READY -> {
-                    val progressBar: ProgressBar = this@HighLightActivity.findViewById<View>(R.id.progress_bar) as ProgressBar
+                    val progressBar: ProgressBar = this@HighLightActivity.findViewById<ProgressBar>(R.id.progress_bar)
                     progressBar.setVisibility(View.GONE)
                 }
                 Player.STATE_ENDED -> {

@@ -1,6 +1,5 @@
 package com.qualeren.ui.league_match.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -218,7 +217,7 @@ class LeagueLiveMatchListFragment : BaseLoadMoreFragment(), MatchListener {
         if (type == getString(R.string.share)) {
             activity?.let {
                 shareMatch(
-                    it as Activity,
+                    it,
                     "" + match.shareLink
                 )
             }

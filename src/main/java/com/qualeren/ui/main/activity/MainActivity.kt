@@ -278,7 +278,7 @@ class MainActivity : BaseActivity() {
             val currentFragment: Fragment? =
                 supportFragmentManager.findFragmentById(R.id.container)
             if (currentFragment is MatchFragment) {
-                (currentFragment as MatchFragment).showBanner()
+                currentFragment.showBanner()
             }
 
         }

@@ -1,6 +1,5 @@
 package com.qualeren.ui.main.matches.fragment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -59,9 +58,9 @@ class FootballUpcomingFragment : BaseLoadMoreFragment(), MatchListener {
         var activity = activity
         if (activity != null) {
             requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager =
-                LinearLayoutManager(getActivity() as Context?)
+                LinearLayoutManager(activity)
             mAdapter = FootballAdapter(
-                activity as Context,
+                activity,
                 getString(R.string.upcoming), ArrayList(), this
             )
             requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = mAdapter

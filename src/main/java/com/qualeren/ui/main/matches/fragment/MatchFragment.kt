@@ -1,6 +1,5 @@
 package com.qualeren.ui.main.matches.fragment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -69,7 +68,7 @@ class MatchFragment : BaseFragment() {
             mParentRef = activity as MainActivity
             intiFragments()
             val mAdapter = SectionsPagerAdapter(
-                activity as Context, childFragmentManager, mFragments,
+                activity, childFragmentManager, mFragments,
                 mFragmentNames
             )
             requireView().findViewById<TabLayout>(R.id.tabs)

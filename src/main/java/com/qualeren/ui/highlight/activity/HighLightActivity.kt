@@ -42,6 +42,7 @@ import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DataSource
@@ -208,7 +209,7 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
     private fun initPlayer() {
         playerView = findViewById(R.id.player_view)
 
-        playerView?.setResizeMode(2)
+        playerView?.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT)
         playerView?.setControllerVisibilityListener(this)
         playerView?.requestFocus()
 
@@ -689,7 +690,7 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
             )
         )
         val decorView = window.decorView
-        decorView.systemUiVisibility = View.VISIBLE
+        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         supportActionBar
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         val params =

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.os.Bundle
@@ -113,7 +114,7 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
             mNotificationDailog = Dialog(this)
             mNotificationDailog?.apply {
                 window?.requestFeature(Window.FEATURE_NO_TITLE)
-                window?.setBackgroundDrawable(ColorDrawable(0))
+                window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 setContentView(R.layout.dialog_notification)
                 setCancelable(true)
                 val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)

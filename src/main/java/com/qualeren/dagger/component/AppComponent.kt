@@ -18,12 +18,12 @@ interface AppComponent
 
     // Field injection targets; each class listed must be passed to the matching inject call before
     // its injected fields are read.
-    fun inject(gistApplication: MyApp)
+    fun inject(app: MyApp)
 
-    fun inject(mainActivity: BaseActivity)
+    fun inject(activity: BaseActivity)
 
 
-    fun inject(gistApplication: BaseFragment)
+    fun inject(fragment: BaseFragment)
 
 
 

@@ -48,17 +48,17 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(MyApp gistApplication) {
+  public void inject(MyApp app) {
   }
 
   @Override
-  public void inject(BaseActivity mainActivity) {
-    baseActivityMembersInjector.injectMembers(mainActivity);
+  public void inject(BaseActivity activity) {
+    baseActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(BaseFragment gistApplication) {
-    baseFragmentMembersInjector.injectMembers(gistApplication);
+  public void inject(BaseFragment fragment) {
+    baseFragmentMembersInjector.injectMembers(fragment);
   }
 
   public static final class Builder {

@@ -166,13 +166,12 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
     fun changeStatusColor(){
 
         if (Build.VERSION.SDK_INT >= 21) {
-            val wnd = window
-            wnd.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             // Each assignment replaces systemUiVisibility, so only the light navigation bar flag
             // is left after the next line.
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-            wnd.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-            wnd.statusBarColor = ContextCompat.getColor(this, R.color.appBgBlack)
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+            window.statusBarColor = ContextCompat.getColor(this, R.color.appBgBlack)
         }
     }
 
@@ -451,7 +450,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
                 val videoSource: MediaSource = ProgressiveMediaSource.Factory(dataSourceFactory!!).createMediaSource(Uri.parse(mAdsUrl))
                 concatenatedSource = ConcatenatingMediaSource(videoSource, mediaSource!!)
             }
-            val isNonAdsMedia = (application as MyApp).buildRenderersFactory( /* preferExtensionRenderer= */false)
+            val renderersFactory = (application as MyApp).buildRenderersFactory( /* preferExtensionRenderer= */false)
 
             trackSelector = DefaultTrackSelector( /* context= */this, AdaptiveTrackSelection.Factory())
             if (trackSelectorParameters != null) trackSelector?.parameters = trackSelectorParameters!!
@@ -459,9 +458,9 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
             lastSeenTrackGroupArray = null
 
             player = if (trackSelector == null) {
-                if (isNonAdsMedia != null) SimpleExoPlayer.Builder( /* context= */this, isNonAdsMedia).build() else null
+                if (renderersFactory != null) SimpleExoPlayer.Builder( /* context= */this, renderersFactory).build() else null
             } else {
-                if (isNonAdsMedia != null) SimpleExoPlayer.Builder( /* context= */this, isNonAdsMedia).setTrackSelector(trackSelector!!).build() else null
+                if (renderersFactory != null) SimpleExoPlayer.Builder( /* context= */this, renderersFactory).setTrackSelector(trackSelector!!).build() else null
             }
 
             player?.addListener(PlayerEventListener())

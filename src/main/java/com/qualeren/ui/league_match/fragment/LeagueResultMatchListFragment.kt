@@ -141,11 +141,11 @@ class LeagueResultMatchListFragment : BaseLoadMoreFragment(), MatchListener {
         }
     }
 
-    override fun onFailed(argMessage: String?, argRequestFor: Int) {
-        super.onFailed(argMessage, argRequestFor)
+    override fun onFailed(msg: String?, statusCode: Int) {
+        super.onFailed(msg, statusCode)
         // Only request code 0 clears the list and shows the error message; the spinner is stopped
         // for any failed request.
-        if (argRequestFor == 0 && isAdded && activity != null) {
+        if (statusCode == 0 && isAdded && activity != null) {
             mAdapter.updateList(arrayListOf())
             showNoData(mBinding.layoutNoData, getString(R.string.some_wrong), true)
         }

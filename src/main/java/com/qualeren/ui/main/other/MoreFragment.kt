@@ -65,8 +65,8 @@ class MoreFragment : BaseFragment(), SettingListener {
         // Keeps the bottom navigation's settings item checked whenever this screen returns to the
         // foreground.
         val navView= mParentRef.findViewById<BottomNavigationView>(R.id.navigation)
-        val profile = navView.menu.findItem(R.id.menu_setting)
-        profile.isChecked = true
+        val settingsItem = navView.menu.findItem(R.id.menu_setting)
+        settingsItem.isChecked = true
     }
 
     private fun initList() {
@@ -135,14 +135,14 @@ class MoreFragment : BaseFragment(), SettingListener {
         }
 
         else if (key_text == getString(R.string.iccRanking)) {
-            var menRkingIntnt=Intent(activity, IccRankingActivity::class.java)
-            menRkingIntnt.putExtra("RANKING_TYPE", "men")
-            startActivity(menRkingIntnt)
+            var menRankingIntent=Intent(activity, IccRankingActivity::class.java)
+            menRankingIntent.putExtra("RANKING_TYPE", "men")
+            startActivity(menRankingIntent)
         }
         else if (key_text == getString(R.string.iccRankingwomen)) {
-            var womenRkingIntnt=Intent(activity, IccRankingActivity::class.java)
-            womenRkingIntnt.putExtra("RANKING_TYPE", "women")
-            startActivity(womenRkingIntnt)
+            var womenRankingIntent=Intent(activity, IccRankingActivity::class.java)
+            womenRankingIntent.putExtra("RANKING_TYPE", "women")
+            startActivity(womenRankingIntent)
         }
     }
 
@@ -220,9 +220,9 @@ class MoreFragment : BaseFragment(), SettingListener {
             mContext.finish()
         }
     }
-    override fun onSuccessBase(`object`: Any?) {
-        super.onSuccessBase(`object`)
-        if (`object` is NotificationResponse) {
+    override fun onSuccessBase(t: Any?) {
+        super.onSuccessBase(t)
+        if (t is NotificationResponse) {
             // Reads the stored preference after the server call succeeds, so the toast reflects
             // the local value rather than the response body.
             if (mSharePresenter.newsNotification) {

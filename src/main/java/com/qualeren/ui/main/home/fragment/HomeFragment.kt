@@ -196,11 +196,11 @@ class HomeFragment : BaseFragment(), HomeFilterListener {
                 override fun onAnimationStart(animation: Animation?) {}
                 override fun onAnimationEnd(finishedAnimation: Animation?) {
                     mParentRef?.let {
-                        val list = it.supportFragmentManager
+                        val fragmentManager = it.supportFragmentManager
                         // The animation can end after another fragment has replaced this one in
                         // the container. The bar's visibility is then left untouched, so this
                         // fragment does not override the new screen's state.
-                        if (list.findFragmentById(R.id.container) is HomeFragment){
+                        if (fragmentManager.findFragmentById(R.id.container) is HomeFragment){
                             if (hideView){
                                 it.findViewById<BottomNavigationView>(R.id.navigation).visibility = View.INVISIBLE
                             }else{

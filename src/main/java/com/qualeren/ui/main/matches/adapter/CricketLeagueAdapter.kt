@@ -40,11 +40,11 @@ class CricketLeagueAdapter(
      */
     fun openLeague(leagueId: String,name:String,position : Int = 0) {
         Log.d("LeagueDetailActivity", "openLeague $leagueId")
-        val bundle = Intent(mContext,LeagueMatchActivity::class.java)
-        bundle.putExtra("LeagueId",leagueId)
-        bundle.putExtra("LeagueName",name)
-        bundle.putExtra("position",position)
-        mContext.startActivity(bundle)
+        val intent = Intent(mContext,LeagueMatchActivity::class.java)
+        intent.putExtra("LeagueId",leagueId)
+        intent.putExtra("LeagueName",name)
+        intent.putExtra("position",position)
+        mContext.startActivity(intent)
     }
     fun updateList(list: ArrayList<LeagueMatch>) {
         mList = list

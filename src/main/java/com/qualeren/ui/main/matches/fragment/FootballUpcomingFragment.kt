@@ -93,9 +93,9 @@ class FootballUpcomingFragment : BaseLoadMoreFragment(), MatchListener {
         if (isAdded && activity != null && t is MatchResponse) {
             // Only the first result group with no matches is dropped; any later empty groups stay
             // in the list.
-            val size = t.result.indexOfFirst { it.matches.isEmpty() }
-            if (size >= 0)
-                t.result.removeAt(size)
+            val emptyIndex = t.result.indexOfFirst { it.matches.isEmpty() }
+            if (emptyIndex >= 0)
+                t.result.removeAt(emptyIndex)
 
             var swipeRefreshLayout =
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)

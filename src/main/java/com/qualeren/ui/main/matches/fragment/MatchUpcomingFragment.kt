@@ -171,23 +171,23 @@ class MatchUpcomingFragment : BaseLoadMoreFragment(),MatchListener {
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing = false
     }
 
-    override fun onSuccessBase(await: Any?) {
-        super.onSuccessBase(await)
+    override fun onSuccessBase(t: Any?) {
+        super.onSuccessBase(t)
         // The response can come back after the fragment is detached, when requireView and
         // getString would fail.
         if (!isAdded || activity == null) {
             return
         }
-        if (await is MatchResponse) {
+        if (t is MatchResponse) {
             // Groups without matches are dropped before the empty-state check, so a response
             // holding only empty groups shows the no-data view.
-            await.result.removeIfNoMatch()
+            t.result.removeIfNoMatch()
 
             val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
             if (swipeRefreshLayout?.isRefreshing == true) {
                 swipeRefreshLayout.isRefreshing = false
             }
-            mMatchList = await.result
+            mMatchList = t.result
             mAdapter.mTimeMap = mTimeMap
             mAdapter.updateList(mMatchList)
             showNoData(mBinding.layoutNoData, getString(R.string.empty_upcoming_data), mMatchList.isEmpty())

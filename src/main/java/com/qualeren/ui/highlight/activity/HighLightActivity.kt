@@ -144,7 +144,6 @@ class HighLightActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer
 
     fun changeStatusColor() {
         if (Build.VERSION.SDK_INT >= 21) {
-            val window = window
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             // The second assignment replaces the first, so only the light navigation bar flag
             // stays set.

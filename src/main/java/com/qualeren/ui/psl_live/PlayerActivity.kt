@@ -779,10 +779,10 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
         tvMatchDescription?.text = myObject.status_note
         initView(myObject.batsmen, myObject.bowlers, myObject.commentaries)
 
-        setTeamAScore(myObject.live_score, myObject.live_inning, myObject.teamA)
+        setBattingTeamScore(myObject.live_score, myObject.live_inning, myObject.teamA)
         // Called for both teams; only the team whose id matches the batting team id is filled and
         // bound to the header, so the bowling side is skipped.
-        setTeamAScore(myObject.live_score, myObject.live_inning, myObject.teamB)
+        setBattingTeamScore(myObject.live_score, myObject.live_inning, myObject.teamB)
         val recentScores = myObject.live_inning?.recent_scores
         if (recentScores != null && recentScores != "") {
             // Recent scores arrive as a comma separated list; at most the first six entries are
@@ -845,7 +845,7 @@ class PlayerActivity : BaseActivity(), View.OnClickListener, PlaybackPreparer, P
         tvLastBalls.visibility = if (score.isEmpty()) View.GONE else View.VISIBLE
     }
 
-    private fun setTeamAScore(liveScore: LiveScore?, liveIning: LiveInning?, team: TeamA?) {
+    private fun setBattingTeamScore(liveScore: LiveScore?, liveIning: LiveInning?, team: TeamA?) {
         if (team != null && liveIning != null && liveScore != null) {
             if (team.team_id == liveIning.batting_team_id) {
                 team.name = team.short_name

@@ -546,7 +546,7 @@ fun setDidNotBat(tv: TextView, didNotBatData: ArrayList<DidNotBatData>?) {
 
 }
 @BindingAdapter("setTime")
-fun setTime(imageView: TextView, tvSequence: Long) {
+fun setTime(textView: TextView, tvSequence: Long) {
 
     if ("" + tvSequence != null && "" + tvSequence != "") {
         val unixSeconds = tvSequence
@@ -573,13 +573,13 @@ fun setTime(imageView: TextView, tvSequence: Long) {
             }
         }
 
-        imageView.text = ss
+        textView.text = ss
 
 
     }
 }
 @BindingAdapter("setHighlightTime")
-fun setHighlightTime(imageView: TextView, time: String) {
+fun setHighlightTime(textView: TextView, time: String) {
 
     if (time != "") {
         // A non-numeric string throws NumberFormatException here, and nothing in this method
@@ -606,7 +606,7 @@ fun setHighlightTime(imageView: TextView, time: String) {
             }
         }
 
-        imageView.text = ss
+        textView.text = ss
 
 
     }

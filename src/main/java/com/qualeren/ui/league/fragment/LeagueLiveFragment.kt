@@ -182,8 +182,8 @@ class LeagueLiveFragment : BaseFragment(), ValueEventListener {
           }
         }
 
-        setTeamAScore(match.live_score, match.live_inning, match.teamA)
-        setTeamAScore(match.live_score, match.live_inning, match.teamB)
+        setBattingTeamScore(match.live_score, match.live_inning, match.teamA)
+        setBattingTeamScore(match.live_score, match.live_inning, match.teamB)
 
         mBinding.executePendingBindings()
         requireView().findViewById<ProgressBar>(R.id.progress_bar)?.visibility =
@@ -213,7 +213,7 @@ class LeagueLiveFragment : BaseFragment(), ValueEventListener {
   }
 
 
-  fun setTeamAScore(
+  fun setBattingTeamScore(
     liveScore: LiveScore?,
     liveIning: LiveInning?,
     team: TeamA?

@@ -2,9 +2,7 @@ package com.qualeren.live;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -149,9 +147,7 @@ public class LiveStreamTest {
         assertFalse(warning.isShowing());
         assertTrue(abroad.isFinishing());
 
-        ConnectivityManager connectivity = (ConnectivityManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        TestServer.offline();
         ActivityController<PlayerActivity> offline = Robolectric.buildActivity(PlayerActivity.class).setup();
         opened.add(offline);
         assertFalse(offline.get().isFinishing());

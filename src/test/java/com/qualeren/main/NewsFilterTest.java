@@ -1,8 +1,6 @@
 package com.qualeren.main;
 
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +19,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The fab opens the filter sheet with the category's news types; the chosen type reloads the feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,8 +46,7 @@ public class NewsFilterTest {
     @Test
     public void withoutCategoriesTheFabOpensNoSheet() {
         MainActivity main = MainShellTest.startMain("India", "Delhi", "dev-filter-offline");
-        ConnectivityManager connectivity = (ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        TestServer.offline();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_home);
         TestServer.settle(1500);
         main.findViewById(R.id.fab).performClick();

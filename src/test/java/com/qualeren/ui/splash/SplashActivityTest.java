@@ -2,9 +2,7 @@ package com.qualeren.ui.splash;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.google.gson.JsonPrimitive;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -128,9 +125,7 @@ public class SplashActivityTest {
 
         // Offline with a location stored from before, the splash routes on too.
         prefs.setLocationGot(true);
-        ConnectivityManager connectivity = (ConnectivityManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        TestServer.offline();
         SplashActivity offline = launch();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(offline).getNextStartedActivity().getComponent().getClassName());

@@ -40,6 +40,12 @@ public class LiveScoreTest {
             assertTrue(text, text.startsWith("HAW\nvs\nHarbour Hawks need 71 runs in 51 balls\nLast balls\nW\n6\n0\n4\n1\n4\n"));
             assertTrue(text, text.contains("Rohan Mehta\n34\n22\n4\n1\n154.55\nBowler\n"));
 
+            // With no batsmen yet, the bowlers and the commentary still show.
+            TestServer.get().put(MATCH + "batsmen", JsonParser.parseString("[]"));
+            TestServer.settle(2500);
+            text = TestServer.visibleText(live);
+            assertTrue(text, text.contains("Varun Bhat\n") && text.contains("Fox to Mehta, 1 run"));
+
             // Before the batting side is known the screen asks to hold on; once it is, the score returns.
             TestServer.get().put(MATCH + "team_batting", new JsonPrimitive(""));
             TestServer.settle(2500);

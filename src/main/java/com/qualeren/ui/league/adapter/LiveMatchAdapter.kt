@@ -31,7 +31,7 @@ class LiveMatchAdapter(
 ) : BaseBindingAdapter() {
 
     /**
-     * The viewType is the row position (see getItemViewType), so 0 and 1 are the batting and
+     * The viewType is the row's section (see getItemViewType), so 0 and 1 are the batting and
      * bowling cards and any other value is the commentary list.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -102,10 +102,14 @@ class LiveMatchAdapter(
     }
 
     /**
-     * Each position gets its own view type, so rows are never recycled into one another's layout.
+     * Each section gets its own view type, so rows are never recycled into one another's layout.
+     * Empty lists have no row, so the sections before this position that are empty are skipped.
      */
     override fun getItemViewType(position: Int): Int {
-        return position
+        var section = position
+        if (mBatsList.isEmpty()) section += 1
+        if (section >= 1 && mBowlerList.isEmpty()) section += 1
+        return section
     }
 
     inner class MyViewHolder(val mBinding: ItemLiveOverListBinding) : BaseViewHolder(mBinding.root) {

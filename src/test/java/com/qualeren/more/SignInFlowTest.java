@@ -91,5 +91,14 @@ public class SignInFlowTest {
         String text = TestServer.visibleText(profile.getWindow().getDecorView());
         assertTrue(text, text.contains("Ravi Menon\n"));
         assertTrue(text, text.contains("ravi@example.com\n"));
+
+        // Opened from the login screen, a sign-in goes on to the main screen.
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Screens.tap(login.findViewById(R.id.login));
+        Intent fromLogin = MainShellTest.started(SigninActivity.class);
+        screen = signInThrough(fromLogin, R.id.card_fb);
+        shadowOf(login).receiveResult(fromLogin, shadowOf(screen).getResultCode(), null);
+        assertNotNull(MainShellTest.started(MainActivity.class));
+        assertTrue(login.isFinishing());
     }
 }

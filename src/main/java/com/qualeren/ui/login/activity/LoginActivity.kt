@@ -10,7 +10,9 @@ import android.view.View
 import android.view.WindowManager
 import com.qualeren.R
 import com.qualeren.baseClases.BaseActivity
+import com.qualeren.ui.main.activity.MainActivity
 import com.qualeren.util.DebounceClickListener
+import com.qualeren.util.constant.RESULT_LOGIN
 import kotlinx.android.synthetic.main.activity_login.*
 
 class LoginActivity : BaseActivity() {
@@ -44,8 +46,17 @@ class LoginActivity : BaseActivity() {
         // Each tap opens a new SigninActivity on top of this screen, so back returns here.
         login.setOnClickListener(DebounceClickListener(View.OnClickListener {
             val intent = Intent(this@LoginActivity, SigninActivity::class.java)
-            startActivity(intent)
+            startActivityForResult(intent, RESULT_LOGIN)
         }))
+    }
+
+    // A sign-in that returns RESULT_LOGIN goes on to the main screen, as the OTP step does.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == RESULT_LOGIN && resultCode == RESULT_LOGIN) {
+            startActivity(Intent(this@LoginActivity, MainActivity::class.java))
+            finishAffinity()
+        }
     }
 
 }

@@ -34,7 +34,9 @@ class SquadDetailActivity : BaseActivity() {
     var mTeamShortName2: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The squads are fetched again on every create and handed to new pages, so no pages are
+        // restored (the pager keeps no state either): restored ones would stay empty.
+        super.onCreate(null)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_squad_detail)
         supportActionBar?.hide()
         findViewById<CustomTextView>(R.id.toolbarTitle).text = getString(R.string.squard)

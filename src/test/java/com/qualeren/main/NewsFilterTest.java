@@ -44,6 +44,17 @@ public class NewsFilterTest {
     }
 
     @Test
+    public void theScreenIsRebuiltWhileTheSheetIsOpen() {
+        MainActivity main = NewsFeedTest.openNews("dev-filter-rebuilt");
+        main.findViewById(R.id.fab).performClick();
+        TestServer.settle(300);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        main.recreate();
+        TestServer.settle(1500);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void withoutCategoriesTheFabOpensNoSheet() {
         MainActivity main = MainShellTest.startMain("India", "Delhi", "dev-filter-offline");
         TestServer.offline();

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
+import com.qualeren.MyApp
 import com.qualeren.R
 import com.qualeren.baseClases.BaseBindingAdapter
 import com.qualeren.baseClases.BaseBottomSheet
@@ -19,10 +20,14 @@ import com.qualeren.util.DebounceClickListener
 import com.qualeren.util.itemdecor.GridSpacingItemDecoration
 import kotlinx.android.synthetic.main.bottom_list_home.*
 
+/**
+ * The defaults give the constructor without arguments that the system uses to re-create a sheet
+ * that was showing when its screen was rebuilt; such a sheet has no types and no listener.
+ */
 class HomeBottomSheet(
-    val mContext: Context,
-    var mList: ArrayList<NewsType>,
-    var mCallback: HomeFilterListener
+    val mContext: Context = MyApp.APP,
+    var mList: ArrayList<NewsType> = arrayListOf(),
+    var mCallback: HomeFilterListener? = null
 ) : BaseBottomSheet() {
 
 
@@ -67,8 +72,7 @@ class HomeBottomSheet(
         mAdapter.mList = list
         mAdapter.notifyDataSetChanged()
         show(fm, "")
-        // A null argument keeps the listener passed to the constructor, so the sheet never ends up
-        // without a callback.
+        // A null argument keeps the listener passed to the constructor.
         if (mCallback != null) {
             this.mCallback = mCallback
         }
@@ -118,7 +122,7 @@ class HomeBottomSheet(
                         Log.d("mCallback", " $mCallback")
                         // mSelectedPosition is not updated here, so a second tap in the same open
                         // sheet clears the first flagged tag, not the latest one.
-                        mCallback.onApplyFilter(position = position)
+                        mCallback?.onApplyFilter(position = position)
                     })
                 }
 
